@@ -1,0 +1,11 @@
+package com.galnorel.sprite.app
+
+/**
+ * This flavor reports a Yun system and exposes only JJSite.
+ */
+object FlavorConfig : BaseFlavorConfig {
+    override val isYunSystem: Boolean
+        get() = true
+
+    fun siteConfig(): List<Site> = listOf(JJSite)
+}

@@ -1,0 +1,6 @@
+package com.galnorel.sprite.app
+
+/**
+ * Stateless singleton marker for one site.
+ */
+object PPSite : Site()

@@ -1,0 +1,6 @@
+package com.galnorel.sprite.app
+
+/**
+ * Membership in FlavorConfig.siteConfig() turns on the WF features.
+ */
+object WFSite : Site()

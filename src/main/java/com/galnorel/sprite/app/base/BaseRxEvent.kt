@@ -1,0 +1,6 @@
+package com.galnorel.sprite.app.base
+
+/**
+ * Open base type for events; subclasses carry the payload.
+ */
+open class BaseRxEvent

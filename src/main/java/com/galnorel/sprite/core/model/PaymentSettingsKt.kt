@@ -1,0 +1,1 @@
+package com.galnorel.sprite.core.model

@@ -1,0 +1,8 @@
+package com.galnorel.sprite.event
+
+import com.galnorel.sprite.app.base.BaseRxEvent
+
+/**
+ * Has no fields, so it carries no reason for leaving the validate page.
+ */
+class ExitValidatePageEvent : BaseRxEvent()

@@ -1,0 +1,36 @@
+package com.galnorel.sprite.fragment
+
+import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksDelegateProvider
+import com.airbnb.mvrx.MavericksStateFactory
+import com.airbnb.mvrx.MavericksViewModel
+import com.galnorel.sprite.fragment.mvrx.CancelOrderState
+import kotlin.reflect.KClass
+import kotlin.reflect.KProperty
+
+/**
+ * Delegate provider for the cancel order view model.
+ */
+internal class CancelOrderViewModelDelegate<VM : MavericksViewModel<CancelOrderState>>(
+    private val viewModelClass: KClass<VM>,
+    private val existingViewModel: Boolean,
+    private val viewModelProvider: (MavericksStateFactory<VM, CancelOrderState>) -> VM,
+    private val viewModelClassInlined: KClass<*>
+) : MavericksDelegateProvider<Fragment, VM>() {
+    /**
+     * Lazy creation defers requireActivity until first access, when the fragment is attached.
+     */
+    override fun provideDelegate(
+        thisRef: Fragment,
+        property: KProperty<*>
+    ): Lazy<VM> = Mavericks.viewModelDelegateFactory.createLazyViewModel(
+        thisRef,
+        property,
+        viewModelClass,
+        CancelOrderNameLookup(viewModelClassInlined),
+        CancelOrderState::class,
+        existingViewModel,
+        viewModelProvider
+    )
+}

@@ -1,0 +1,6 @@
+package com.galnorel.sprite.fragment
+
+/**
+ * Property reference used to select expiringAtTimeSeconds from the state.
+ */
+internal val ExpiringAtTimeSecondsGetter = RewardDepositInfoState::expiringAtTimeSeconds

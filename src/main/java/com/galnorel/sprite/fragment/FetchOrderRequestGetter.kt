@@ -1,0 +1,6 @@
+package com.galnorel.sprite.fragment
+
+/**
+ * Property reference used to select fetchOrderRequest from the state.
+ */
+internal val FetchOrderRequestGetter = RewardDepositInfoState::fetchOrderRequest

@@ -1,0 +1,9 @@
+package com.galnorel.sprite.fragment;
+
+/**
+ * Entry point the component implements so it can fill this fragment's injected fields.
+ */
+public interface MyInvestorPaymentFragment_GeneratedInjector {
+  void injectMyInvestorPaymentFragment(
+      MyInvestorPaymentFragment myInvestorPaymentFragment);
+}

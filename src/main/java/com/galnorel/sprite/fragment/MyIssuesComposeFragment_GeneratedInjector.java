@@ -1,0 +1,8 @@
+package com.galnorel.sprite.fragment;
+
+/**
+ * Entry point the component implements so it can fill this fragment's injected fields.
+ */
+public interface MyIssuesComposeFragment_GeneratedInjector {
+  void injectMyIssuesComposeFragment(MyIssuesComposeFragment myIssuesComposeFragment);
+}

@@ -1,0 +1,6 @@
+package com.galnorel.sprite.fragment;
+
+@SuppressWarnings("Unused")
+public interface NewsTickersFragment_GeneratedInjector {
+  void injectNewsTickersFragment(NewsTickersFragment newsTickersFragment);
+}

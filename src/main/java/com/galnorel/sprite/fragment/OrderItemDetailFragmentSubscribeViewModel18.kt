@@ -1,0 +1,10 @@
+package com.galnorel.sprite.fragment
+
+/* synthetic */ class OrderItemDetailFragmentSubscribeViewModel18(private val receiver: OrderItemDetailFragment) : Function1<Throwable, Unit> {
+    /**
+     * Forwards any subscription failure unchanged to the fragment's showError.
+     */
+    override fun invoke(p0: Throwable) {
+        receiver.showError(p0)
+    }
+}

@@ -1,0 +1,6 @@
+package com.galnorel.sprite.fragment;
+
+@SuppressWarnings("Unused")
+public interface OrderItemDetailFragment_GeneratedInjector {
+  void injectOrderItemDetailFragment(OrderItemDetailFragment orderItemDetailFragment);
+}

@@ -1,0 +1,8 @@
+package com.galnorel.sprite.fragment;
+
+/**
+ * Component hook for injecting the fields of a PotatoSettingsFragment.
+ */
+public interface PotatoSettingsFragment_GeneratedInjector {
+  void injectPotatoSettingsFragment(PotatoSettingsFragment potatoSettingsFragment);
+}

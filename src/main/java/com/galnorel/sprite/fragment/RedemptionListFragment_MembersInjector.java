@@ -1,0 +1,62 @@
+package com.galnorel.sprite.fragment;
+
+import com.galnorel.sprite.app.EventPublishSubject;
+import com.galnorel.sprite.app.base.BaseAccountRxEvent;
+import com.galnorel.sprite.app.base.BaseFragment_MembersInjector;
+import com.galnorel.sprite.app.manager.AccountDaemon;
+import com.galnorel.sprite.app.manager.AccountManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the base fragment fields, then the fragment's view model factory; this fragment has no
+ * event subject field.
+ */
+public final class RedemptionListFragment_MembersInjector implements MembersInjector<RedemptionListFragment> {
+  private final Provider<EventPublishSubject<BaseAccountRxEvent>> accountBusProvider;
+
+  private final Provider<AccountManager> accountManagerProvider;
+
+  private final Provider<AccountDaemon> accountDaemonProvider;
+
+  private final Provider<RedemptionListViewModelViewModel.Factory> fragmentViewModelFactoryProvider;
+
+  public RedemptionListFragment_MembersInjector(
+      Provider<EventPublishSubject<BaseAccountRxEvent>> accountBusProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<AccountDaemon> accountDaemonProvider,
+      Provider<RedemptionListViewModelViewModel.Factory> fragmentViewModelFactoryProvider) {
+    this.accountBusProvider = accountBusProvider;
+    this.accountManagerProvider = accountManagerProvider;
+    this.accountDaemonProvider = accountDaemonProvider;
+    this.fragmentViewModelFactoryProvider = fragmentViewModelFactoryProvider;
+  }
+
+  public static MembersInjector<RedemptionListFragment> create(
+      Provider<EventPublishSubject<BaseAccountRxEvent>> accountBusProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<AccountDaemon> accountDaemonProvider,
+      Provider<RedemptionListViewModelViewModel.Factory> fragmentViewModelFactoryProvider) {
+    return new RedemptionListFragment_MembersInjector(accountBusProvider, accountManagerProvider, accountDaemonProvider, fragmentViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(RedemptionListFragment instance) {
+    // The base fragment fields are set before the fragment's own field.
+    BaseFragment_MembersInjector.injectAccountBus(instance, accountBusProvider.get());
+    BaseFragment_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
+    BaseFragment_MembersInjector.injectAccountDaemon(instance, accountDaemonProvider.get());
+    // Stores the factory; the view model is made later from an initial state.
+    injectFragmentViewModelFactory(instance, fragmentViewModelFactoryProvider.get());
+  }
+
+  /**
+   * Static setter usable without an injector instance; needs a non-private field.
+   */
+  public static void injectFragmentViewModelFactory(RedemptionListFragment instance,
+      RedemptionListViewModelViewModel.Factory fragmentViewModelFactory) {
+    instance.fragmentViewModelFactory = fragmentViewModelFactory;
+  }
+}

@@ -1,0 +1,6 @@
+package com.galnorel.sprite.fragment
+
+/**
+ * Property reference used to select showContactSupportAlert from the state.
+ */
+internal val ShowContactSupportAlertGetter = RewardDepositInfoState::showContactSupportAlert

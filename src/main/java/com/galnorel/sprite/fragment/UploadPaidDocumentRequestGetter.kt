@@ -1,0 +1,6 @@
+package com.galnorel.sprite.fragment
+
+/**
+ * Property reference used to select uploadPaidDocumentRequest from the state.
+ */
+internal val UploadPaidDocumentRequestGetter = RewardDepositInfoState::uploadPaidDocumentRequest

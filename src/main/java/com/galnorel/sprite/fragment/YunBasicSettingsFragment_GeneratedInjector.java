@@ -1,0 +1,8 @@
+package com.galnorel.sprite.fragment;
+
+/**
+ * Entry point the component implements so this fragment can be injected after it is constructed.
+ */
+public interface YunBasicSettingsFragment_GeneratedInjector {
+  void injectYunBasicSettingsFragment(YunBasicSettingsFragment yunBasicSettingsFragment);
+}

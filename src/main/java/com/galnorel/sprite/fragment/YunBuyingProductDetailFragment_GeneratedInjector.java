@@ -1,0 +1,8 @@
+package com.galnorel.sprite.fragment;
+
+/**
+ * Hilt entry point for injecting YunBuyingProductDetailFragment.
+ */
+public interface YunBuyingProductDetailFragment_GeneratedInjector {
+  void injectYunBuyingProductDetailFragment(YunBuyingProductDetailFragment yunBuyingProductDetailFragment);
+}

@@ -1,0 +1,8 @@
+package com.galnorel.sprite.fragment;
+
+/**
+ * Hilt entry point for injecting YunChargeSegmentFragment.
+ */
+public interface YunChargeSegmentFragment_GeneratedInjector {
+  void injectYunChargeSegmentFragment(YunChargeSegmentFragment yunChargeSegmentFragment);
+}

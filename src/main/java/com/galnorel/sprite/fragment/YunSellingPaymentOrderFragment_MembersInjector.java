@@ -1,0 +1,64 @@
+package com.galnorel.sprite.fragment;
+
+import com.galnorel.sprite.app.EventPublishSubject;
+import com.galnorel.sprite.app.base.BaseAccountRxEvent;
+import com.galnorel.sprite.app.base.BaseFragment_MembersInjector;
+import com.galnorel.sprite.app.base.BaseRxEvent;
+import com.galnorel.sprite.app.manager.AccountDaemon;
+import com.galnorel.sprite.app.manager.AccountManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * This fragment has no view model factory, so only the three base account fields and the event
+ * subject are injected.
+ */
+public final class YunSellingPaymentOrderFragment_MembersInjector implements MembersInjector<YunSellingPaymentOrderFragment> {
+  private final Provider<EventPublishSubject<BaseAccountRxEvent>> accountBusProvider;
+
+  private final Provider<AccountManager> accountManagerProvider;
+
+  private final Provider<AccountDaemon> accountDaemonProvider;
+
+  private final Provider<EventPublishSubject<BaseRxEvent>> eventPublishSubjectProvider;
+
+  public YunSellingPaymentOrderFragment_MembersInjector(
+      Provider<EventPublishSubject<BaseAccountRxEvent>> accountBusProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<AccountDaemon> accountDaemonProvider,
+      Provider<EventPublishSubject<BaseRxEvent>> eventPublishSubjectProvider) {
+    this.accountBusProvider = accountBusProvider;
+    this.accountManagerProvider = accountManagerProvider;
+    this.accountDaemonProvider = accountDaemonProvider;
+    this.eventPublishSubjectProvider = eventPublishSubjectProvider;
+  }
+
+  public static MembersInjector<YunSellingPaymentOrderFragment> create(
+      Provider<EventPublishSubject<BaseAccountRxEvent>> accountBusProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<AccountDaemon> accountDaemonProvider,
+      Provider<EventPublishSubject<BaseRxEvent>> eventPublishSubjectProvider) {
+    return new YunSellingPaymentOrderFragment_MembersInjector(accountBusProvider, accountManagerProvider, accountDaemonProvider, eventPublishSubjectProvider);
+  }
+
+  @Override
+  public void injectMembers(YunSellingPaymentOrderFragment instance) {
+    // Base fragment fields are set first and the event subject last; each provider is asked for a
+    // value once per injection.
+    BaseFragment_MembersInjector.injectAccountBus(instance, accountBusProvider.get());
+    BaseFragment_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
+    BaseFragment_MembersInjector.injectAccountDaemon(instance, accountDaemonProvider.get());
+    injectEventPublishSubject(instance, eventPublishSubjectProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so the field must not be private; it can also be used on its own,
+   * for example in tests.
+   */
+  public static void injectEventPublishSubject(YunSellingPaymentOrderFragment instance,
+      EventPublishSubject<BaseRxEvent> eventPublishSubject) {
+    instance.eventPublishSubject = eventPublishSubject;
+  }
+}
