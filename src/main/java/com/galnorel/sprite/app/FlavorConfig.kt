@@ -4,8 +4,8 @@ package com.galnorel.sprite.app
  * This flavor reports a Yun system and exposes only JJSite.
  */
 object FlavorConfig : BaseFlavorConfig {
-    override val isYunSystem: Boolean
-        get() = true
+    override fun isYunSystem(): Boolean
+        = true
 
     fun siteConfig(): List<Site> = listOf(JJSite)
 }

@@ -96,6 +96,11 @@ fun <
 }
 
 /**
+ * Lets a build lambda add a finished model with `controller += model`.
+ */
+operator fun EpoxyController.plusAssign(model: EpoxyModel<*>) = add(model)
+
+/**
  * Builds a [CarouselModel_] with [modelInitializer] and adds it to this controller.
  */
 fun EpoxyController.carousel(modelInitializer: CarouselModelBuilder.() -> Unit) = CarouselModel_()

@@ -118,7 +118,7 @@ class OSSApiService {
             maxErrorRetry = 2 // 失败后，最大的重试次数
         }
 
-        val endpoint = "https://" + stsToken.region + ".aliyuncs.com:443"
+        val endpoint = System.getProperty("sprite.oss.endpoint", "https://" + stsToken.region + ".aliyuncs.com:443")
 
         return OSSClient(
             context,

@@ -42,7 +42,7 @@ object SiteConfig {
      * Order matters: a Vietnam site gets Vienna even when the help-buying or shipping checks would
      * also match.
      */
-    fun getDescCategory(): DescCategory = when {
+    val descCategory: DescCategory get() = when {
         supportVietnam() -> DescCategory.Vienna
         supportHelpBuyingDesc() -> DescCategory.HelpBuy
         supportShippingDesc() -> DescCategory.Shipping

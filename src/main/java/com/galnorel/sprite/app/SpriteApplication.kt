@@ -29,7 +29,7 @@ class SpriteApplication : Hilt_SpriteApplication() {
         // Time zone data and Mavericks are set up before anything in the app can use them.
         AndroidThreeTen.init(this)
         Mavericks.initialize(this)
-        if (EvnConfig.isDebug()) {
+        if (EvnConfig.isDebug) {
             Timber.plant(Timber.DebugTree())
         }
 

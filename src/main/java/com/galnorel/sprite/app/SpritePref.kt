@@ -60,7 +60,7 @@ class SpritePref(context: Context, val gson: Gson) : AbstractPref(context) {
     /**
      * Hands out the pref itself, so callers read and write the token directly.
      */
-    fun getAuthToken() = authTokenPref
+    val authToken get() = authTokenPref
 
     fun setNextDepositTime(date: Date) {
         nextDepositTimePref.set(date.time)

@@ -190,7 +190,7 @@ class TradeDaemon(
   }
 
   fun connect() {
-    val authToken = accountManager.authToken
+    val authToken = accountManager.getAuthToken()
     // With no auth token there is no connection attempt, and the handler is told the session is
     // unauthorized. The non-null assertion further down relies on this check.
     if (TextUtils.isEmpty(authToken)) {
@@ -199,7 +199,7 @@ class TradeDaemon(
     }
 
     tradeClient.autoReconnect = true
-    tradeClient.connect(authToken!!, accountManager.getCurrentServerOption())
+    tradeClient.connect(authToken!!, accountManager.currentServerOption)
   }
 
   private fun registerRewardDepositListener() {
@@ -305,7 +305,7 @@ class TradeDaemon(
               if (orderId == it.id && it.isPendingAllocation) it.updateStatus("failed") else it
             },
             respondOrderIds = setOf(orderId),
-            rewardOrderAllocateFailedReason = RewardDepositOrderFailedReason.Cancel(orderId),
+            rewardOrderAllocateFailedReason = Cancel(orderId),
             rewardDepositModeOrder = null
           )
         }
@@ -320,7 +320,7 @@ class TradeDaemon(
               if (orderId == it.id) it.updateStatus("failed") else it
             },
             respondOrderIds = setOf(orderId),
-            rewardOrderAllocateFailedReason = RewardDepositOrderFailedReason.Failed(orderId),
+            rewardOrderAllocateFailedReason = Failed(orderId),
             rewardDepositModeOrder = null
           )
         }
@@ -334,7 +334,7 @@ class TradeDaemon(
               if (orderId == it.id && it.isPendingAllocation) it.updateStatus("failed") else it
             },
             respondOrderIds = setOf(orderId),
-            rewardOrderAllocateFailedReason = RewardDepositOrderFailedReason.AllocateFailed(
+            rewardOrderAllocateFailedReason = AllocateFailed(
               orderId
             ),
             rewardDepositModeOrder = null
@@ -350,7 +350,7 @@ class TradeDaemon(
               if (orderId == it.id && it.isPendingAllocation) it.updateStatus("failed") else it
             }),
             respondOrderIds = setOf(orderId),
-            rewardOrderAllocateFailedReason = RewardDepositOrderFailedReason.UncompletedOrderExceed(
+            rewardOrderAllocateFailedReason = UncompletedOrderExceed(
               orderId
             ),
             rewardDepositModeOrder = null
@@ -406,7 +406,7 @@ class TradeDaemon(
               if (orderId == it.id && it.isPendingAllocation) it.updateStatus("failed") else it
             }),
             respondOrderIds = setOf(orderId),
-            rewardOrderAllocateFailedReason = RewardDepositOrderFailedReason.UncompletedOrderExceed(
+            rewardOrderAllocateFailedReason = UncompletedOrderExceed(
               orderId
             ),
             rewardDepositModeOrder = null
@@ -445,7 +445,7 @@ class TradeDaemon(
               if (order.id == it.id) it.updateStatus("failed") else it
             }),
             respondOrderIds = setOf(order.id),
-            rewardOrderAllocateFailedReason = RewardDepositOrderFailedReason.Failed(
+            rewardOrderAllocateFailedReason = Failed(
               order.id
             ),
             rewardDepositModeOrder = null
@@ -464,7 +464,7 @@ class TradeDaemon(
               if (orderId == it.id) it.updateStatus("failed") else it
             },
             respondOrderIds = setOf(orderId),
-            rewardOrderAllocateFailedReason = RewardDepositOrderFailedReason.Failed(
+            rewardOrderAllocateFailedReason = Failed(
               orderId
             ),
             rewardDepositModeOrder = null
@@ -484,7 +484,7 @@ class TradeDaemon(
                 if (data.orderId == it.id) it.updateStatus("failed") else it
               },
               respondOrderIds = setOf(data.orderId!!),
-              rewardOrderAllocateFailedReason = RewardDepositOrderFailedReason.Failed(
+              rewardOrderAllocateFailedReason = Failed(
                 data.orderId!!
               ),
               rewardDepositModeOrder = null
@@ -980,7 +980,7 @@ class TradeDaemon(
   ): List<Order> {
     // An unknown id leaves the list unchanged.
     val order = tradeState.orders.firstOrNull { it.id == orderId } ?: return tradeState.orders
-    return upsert(tradeState.orders, order.updateStatus("failed")) { it.id == orderId }
+    return tradeState.orders.upsert(order.updateStatus("failed")) { it.id == orderId }
   }
 
   private fun processFailOrder(
@@ -1007,7 +1007,7 @@ class TradeDaemon(
   }
 
   private fun removeAllPendingAllocateOrder(tradeState: TradeState): List<Order> {
-    return tradeState.orders.filter { it.isPendingAllocation.not() }
+    return tradeState.orders.filter { it.isPendingAllocation().not() }
   }
 
   /**

@@ -49,7 +49,7 @@ object AppModule {
     @Provides
     @Singleton
     @JvmStatic
-    fun provideApiConfiguration() = ApiConfiguration.create("api.example", "api-prod.example", "", EvnConfig.isDebug(), SiteConfig.supportSwitchServer())
+    fun provideApiConfiguration() = ApiConfiguration.create(System.getProperty("sprite.api.domain", "api.example"), System.getProperty("sprite.api.backupDomain", "api-prod.example"), "", EvnConfig.isDebug, SiteConfig.supportSwitchServer())
 
     /**
      * The installation id is wrapped once; every consumer shares the same DeviceIdentity.

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddAlipayPayoutAccountFragment : BaseFragment() {
+class AddAlipayPayoutAccountFragment : Hilt_AddAlipayPayoutAccountFragment() {
 
     /**
      * Required by the MvRx fragmentViewModel delegate to build the view model with injected

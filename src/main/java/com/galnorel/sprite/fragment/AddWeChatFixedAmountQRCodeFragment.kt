@@ -126,7 +126,7 @@ class AddWeChatFixedAmountQRCodeFragment : Hilt_AddWeChatFixedAmountQRCodeFragme
     }
   }
 
-  override fun epoxyController(): MvRxEpoxyController = simpleController(this, viewModel) { state ->
+  override fun epoxyController(): MvRxEpoxyController = simpleController(viewModel) { state ->
     if (state.submitRequest is Loading) {
       horizontalLoadingItem {
         id("h_loading")

@@ -106,11 +106,11 @@ class AddXianyuQRCodeFragment : Hilt_AddXianyuQRCodeFragment() {
         withState(viewModel) { state ->
             // The fragment may already be detached when the state arrives
             if (context != null) {
-                SpriteSelectorDialog(requireContext())
-                    .title(res = R.string.choose_fixed_amount)
-                    .listItemsSingleChoice(items = state.amountSelection) { _, index, _ ->
+                SpriteSelectorDialog(requireContext()).apply {
+                    title(res = R.string.choose_fixed_amount)
+                    listItemsSingleChoice(items = state.amountSelection) { _, index, _ ->
                         viewModel.updateAmount(index)
-                    }.show()
+                    } }.show()
             }
         }
     }

@@ -72,18 +72,18 @@ class AnnouncementComposeFragment : Hilt_AnnouncementComposeFragment(0) {
             val tabs = listOf(getString(R.string.system_announcement),
                 getString(R.string.game_announcement))
             AnnouncementScreen(
-                tabs = tabs,
+                titles = tabs,
                 selectedTab,
                 pagerState,
                 systemAnnouncementRefreshState,
                 gameAnnouncementRefreshState,
                 announcements = announcements,
                 events = events,
-                onItemSelected = { item ->
+                onItemClick = { item ->
                     model.read(item)
                     showAnnouncementDetail(item)
                 },
-                onTabSelected = { index ->
+                onClickTab = { index ->
                     model.selectTab(index)
                     coroutineScope.launch {
                         // The model is updated at once and the pager follows with an animated
@@ -138,7 +138,7 @@ class AnnouncementComposeFragment : Hilt_AnnouncementComposeFragment(0) {
     private fun showAnnouncementDetail(announcementViewModel: AnnouncementViewModel) {
         showFragment(
             fragment = AnnouncementDetailFragment.newInstance(),
-            fragmentArgs = AnnouncementDetailFragmentArgs(announcementViewModel.id)
+            args = AnnouncementDetailFragmentArgs(announcementViewModel.id)
         )
     }
 

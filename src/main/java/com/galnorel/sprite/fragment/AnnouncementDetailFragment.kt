@@ -32,7 +32,7 @@ class AnnouncementDetailFragment : Hilt_AnnouncementDetailFragment() {
     }
 
     override fun epoxyController(): MvRxEpoxyController {
-        return simpleController(this, viewModel) {
+        return simpleController(viewModel) {
             // Nothing is built until a fetch succeeds; loading and failure leave the list empty or
             // showing the last result.
             it.fetchedAnnouncement?.run {
@@ -40,7 +40,7 @@ class AnnouncementDetailFragment : Hilt_AnnouncementDetailFragment() {
                     // The topic needs a Context, which is only available once the fragment is
                     // attached.
                     topic(spannedTopic(requireContext()))
-                    dateString(dateString)
+                    dateString(this@run.dateString)
                     // Fixed ids keep both rows stable across rebuilds, since each appears at most
                     // once.
                     id("topic")

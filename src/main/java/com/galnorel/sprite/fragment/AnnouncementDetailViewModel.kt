@@ -34,7 +34,7 @@ class AnnouncementDetailViewModel @AssistedInject constructor(
 
     fun fetchAnnouncement(announcementId: String) {
         // Each emitted Async (loading, success, failure) produces one state update.
-        apiService.fetchAnnouncement(announcementId) execute {
+        apiService.fetchAnnouncement(announcementId).execute {
             copy(
                 fetchedAnnouncement = getFetchedAnnouncement(it, this),
                 fetchDetailRequest = it

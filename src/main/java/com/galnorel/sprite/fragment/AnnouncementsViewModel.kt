@@ -116,7 +116,7 @@ class AnnouncementsViewModel @AssistedInject constructor(
             // AnnouncementComposeFragment; any other context throws ClassCastException.
             val fragment =
                 (viewModelContext as FragmentViewModelContext).fragment<AnnouncementComposeFragment>()
-            return fragment.getFragmentViewModelFactory().create(
+            return fragment.fragmentViewModelFactory.create(
                 state
             )
         }

@@ -46,7 +46,7 @@ class BalanceOfferingFragment : Hilt_BalanceOfferingFragment() {
             when(it.itemId) {
                 R.id.request_offering -> {
                     // Returning true marks the menu click as handled; other item ids return false.
-                    showFragment(this, RequestBalanceOfferingFragment::class.java)
+                    showFragment(RequestBalanceOfferingFragment::class.java)
                     true
                 }
 
@@ -75,7 +75,7 @@ class BalanceOfferingFragment : Hilt_BalanceOfferingFragment() {
         }
     }
 
-    override fun epoxyController(): MvRxEpoxyController = simpleController(this, viewModel) { state ->
+    override fun epoxyController(): MvRxEpoxyController = simpleController(viewModel) { state ->
         val ordersData = state.ordersData
         // A null list means the orders have not loaded yet; an empty list means they loaded with
         // no records.

@@ -46,7 +46,7 @@ class BankRelatedSelectionFragment : Hilt_BankRelatedSelectionFragment() {
         }
     }
 
-    override fun epoxyController(): MvRxEpoxyController = simpleController(this, viewModel) {
+    override fun epoxyController(): MvRxEpoxyController = simpleController(viewModel) {
         simpleSearchBarItem {
             id("search_bar")
             content(it.searchTerm)

@@ -43,7 +43,7 @@ class BannerDetailFragment : Hilt_BannerDetailFragment() {
     override fun epoxyController(): MvRxEpoxyController {
         // The title row is always shown; the detail row appears only when the banner has non-null
         // content.
-        return simpleController(this, viewModel) { state ->
+        return simpleController(viewModel) { state ->
             BannerDetailTitleItemModel_()
                 .id("topic")
                 .topic(state.banner.title)

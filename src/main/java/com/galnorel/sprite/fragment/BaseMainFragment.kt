@@ -148,12 +148,12 @@ abstract class BaseMainFragment @JvmOverloads constructor(@LayoutRes contentLayo
     }
 
     private fun setUpErrorInterceptor() {
-        errorInterceptor.setListener(object : ApiErrorInterceptor.ErrorHandlerListener {
+        errorInterceptor.listener = object : ApiErrorInterceptor.ErrorHandlerListener {
             override fun onUnauthorized() {
                 Timber.d("onUnauthorized error found.")
                 forceLogOutUnauthorizedUser()
             }
-        })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -310,7 +310,6 @@ abstract class BaseMainFragment @JvmOverloads constructor(@LayoutRes contentLayo
             alertDialogBuilder.cancelable(false)
             alertDialogBuilder.positiveButton(R.string.view_order_detail_page) {
                 showFragment(
-                    this,
                     RewardDepositDetailFragment::class.java,
                     RewardDepositInfoFragmentArgs(
                         RewardDepositOrderViewModel.create(
@@ -431,11 +430,11 @@ abstract class BaseMainFragment @JvmOverloads constructor(@LayoutRes contentLayo
             entrySettings,
             R.string.force_customer_service_desc,
             state.issueButtonTitleResId,
-            onSupportViewClicked = {
+            onTigerSupportClick = {
                 gotoSupportPage(state)
                 topMostDialog?.dismiss()
             },
-            onIssueViewClicked = {
+            onIssueClick = {
                 gotoIssuePage(state)
                 topMostDialog?.dismiss()
             }
@@ -535,7 +534,7 @@ abstract class BaseMainFragment @JvmOverloads constructor(@LayoutRes contentLayo
                     // happens.
                     val currentOrder = it.uncompletedOrders.find { vm -> vm.order.id == data.targetOrderId!! }
                     if (currentOrder != null) {
-                        showFragment(this, OrderItemDetailFragment::class.java, OrderItemDetailFragment.createArgs(currentOrder, ActionType.NORMAL))
+                        showFragment(OrderItemDetailFragment::class.java, OrderItemDetailFragment.createArgs(currentOrder, ActionType.NORMAL))
                     }
                 }
             }
@@ -657,14 +656,14 @@ abstract class BaseMainFragment @JvmOverloads constructor(@LayoutRes contentLayo
     }
 
     private fun gotoPaymentSettings() {
-        showFragment(this, MyPaymentGroupsFragment::class.java)
+        showFragment(MyPaymentGroupsFragment::class.java)
     }
 
     override fun onDestroy() {
         Timber.d("onDestroy")
         // Clears the shared interceptor's listener so that it no longer calls back into a
         // destroyed fragment.
-        errorInterceptor.setListener(null)
+        errorInterceptor.listener = null
         // Unlike stopRemoveDepositOrderCountDown, this leaves isHandlerRunning unchanged.
         handler.removeCallbacks(countDownFunction)
         super.onDestroy()

@@ -55,7 +55,7 @@ class BasicSettingsFragment : Hilt_BasicSettingsFragment() {
     }
 
     override fun epoxyController(): MvRxEpoxyController {
-        return simpleController(this, viewModel) { state ->
+        return simpleController(viewModel) { state ->
             dummyLayoutViewItem {
                 // The model ids are fixed strings, so the rows keep their identity across rebuilds
                 // and only changed subtitles are redrawn.
@@ -104,9 +104,9 @@ class BasicSettingsFragment : Hilt_BasicSettingsFragment() {
         // Reads the current state once so the dialog opens with the selected option and the option
         // list as they are at click time.
         withState(viewModel) { state ->
-            showServerSelectionDialog(this,
-                currentOption = state.currentServerOption,
-                optionList = state.serverOptionList) { serverOption ->
+            showServerSelectionDialog(
+                currentServerOption = state.currentServerOption,
+                serverOptionList = state.serverOptionList) { serverOption ->
                 viewModel.setServerOption(serverOption)
                 // The change event is published only after the view model has taken the new
                 // option, so listeners see the updated server.

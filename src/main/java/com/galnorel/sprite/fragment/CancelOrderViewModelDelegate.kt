@@ -5,6 +5,7 @@ import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksDelegateProvider
 import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksView
 import com.galnorel.sprite.fragment.mvrx.CancelOrderState
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
@@ -12,17 +13,17 @@ import kotlin.reflect.KProperty
 /**
  * Delegate provider for the cancel order view model.
  */
-internal class CancelOrderViewModelDelegate<VM : MavericksViewModel<CancelOrderState>>(
+internal class CancelOrderViewModelDelegate<T, VM : MavericksViewModel<CancelOrderState>>(
     private val viewModelClass: KClass<VM>,
     private val existingViewModel: Boolean,
     private val viewModelProvider: (MavericksStateFactory<VM, CancelOrderState>) -> VM,
     private val viewModelClassInlined: KClass<*>
-) : MavericksDelegateProvider<Fragment, VM>() {
+) : MavericksDelegateProvider<T, VM>() where T : Fragment, T : MavericksView {
     /**
      * Lazy creation defers requireActivity until first access, when the fragment is attached.
      */
     override fun provideDelegate(
-        thisRef: Fragment,
+        thisRef: T,
         property: KProperty<*>
     ): Lazy<VM> = Mavericks.viewModelDelegateFactory.createLazyViewModel(
         thisRef,

@@ -194,9 +194,9 @@ class ChargeFragment : Hilt_ChargeFragment(), ChargePageInterface {
     }
 
     private fun setUpToolbar() {
-        getToolbar().setTitle(R.string.charge_title)
-        getToolbar().setNavigationIcon(ViewHelper.getUpArrowIconWhite(requireContext()))
-        getToolbar().setNavigationOnClickListener {
+        toolbar.setTitle(R.string.charge_title)
+        toolbar.setNavigationIcon(ViewHelper.getUpArrowIconWhite(requireContext()))
+        toolbar.setNavigationOnClickListener {
             requireActivity().onBackPressed()
         }
     }

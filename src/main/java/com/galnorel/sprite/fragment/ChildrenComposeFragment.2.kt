@@ -29,7 +29,7 @@ import com.galnorel.sprite.fragment.mvrx.ChildrenViewModel
 import com.galnorel.sprite.fragment.view.ChildrenComposeView
 
 @Composable
-private fun ChildrenComposeScreen(
+fun ChildrenComposeScreen(
     onBackClick: () -> Unit,
     onCreateChildClick: () -> Unit,
     onEditChild: (ChildrenDisplayData) -> Unit
@@ -127,7 +127,7 @@ private fun ChildrenComposeScreen(
                     // keys.
                     items(items = filteredData, key = { it.id }) { item ->
                         ChildrenComposeView(
-                            item = item,
+                            data = item,
                             modifier = Modifier.padding(
                                 vertical = dimensionResource(id = R.dimen.app_border_size_half),
                             ),

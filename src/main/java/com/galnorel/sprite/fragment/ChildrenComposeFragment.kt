@@ -44,12 +44,12 @@ class ChildrenComposeFragment : Hilt_ChildrenComposeFragment() {
             setContent {
                 ChildrenComposeScreen(
                     onBackClick = { requireActivity().onBackPressed() },
-                    onAddClick = {
+                    onCreateChildClick = {
                         this@ChildrenComposeFragment.showFragment(
                             CreateChildFragment::class.java
                         )
                     },
-                    onItemClick = { dataModel ->
+                    onEditChild = { dataModel ->
                         this@ChildrenComposeFragment.showFragment(
                             CreateChildFragment::class.java,
                             CreateChildFragment.createArgs(dataModel.child)

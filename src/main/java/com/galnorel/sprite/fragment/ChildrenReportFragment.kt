@@ -50,7 +50,7 @@ class ChildrenReportFragment : Hilt_ChildrenReportFragment() {
    * target account is appended to the breadcrumb of upper levels. Date range and showAll carry
    * over unchanged.
    */
-  private fun clickDownline(model: ReportStatViewModel) = viewModel.withState {
+  private fun clickDownline(model: ReportStatViewModel) = withState(viewModel) {
     showFragment(ChildrenReportFragment::class.java,
       ChildrenReportArgs(it.startDate, it.endDate, model.accountName, it.upperLevels + listOf(it.data!!.targetStat!!.accountName), it.showAll)
     )
@@ -59,7 +59,7 @@ class ChildrenReportFragment : Hilt_ChildrenReportFragment() {
   override fun invalidate() {
     super.invalidate()
 
-    viewModel.withState {
+    withState(viewModel) {
       // Input is blocked for the whole time a query is loading and restored on any other request
       // state, including failure.
       if (it.queryRequest is Loading) {

@@ -61,17 +61,17 @@ class CloudPageViewModel @AssistedInject constructor(
             async().map { product ->
                 YunProductDisplayData.create(
                     product = product,
-                    descProvider = { productRes ->
+                    descMethod = { productRes ->
                         productRes.desc?.takeIf { desc -> desc.isNotEmpty() }
                             ?: context.getString(R.string.no_product_desc)
                     },
-                    salesProvider = { productRes ->
+                    soldCountStringMethod = { productRes ->
                         context.getString(
                             R.string.sold_count_with,
                             productRes.salesVolume.toString(),
                         )
                     },
-                    siteCurrency = SiteConfig.currencySymbol(),
+                    currencySymbol = SiteConfig.currencySymbol(),
                 )
             }
         } else {

@@ -31,9 +31,9 @@ class CommunityViewModel @AssistedInject constructor(
         setState {
             copy(
                 showInviterReport = accountManager.getIsInviter(),
-                balanceOfferingEnabled = accountManager.balanceOfferingEnabled,
-                showReferralPage = accountManager.showReferralPage,
-                directCustomMode = accountManager.directCustomMode
+                balanceOfferingEnabled = accountManager.getBalanceOfferingEnabled(),
+                showReferralPage = accountManager.getShowReferralPage(),
+                directCustomMode = accountManager.getDirectCustomMode()
             )
         }
     }

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CreateChildFragment : BaseFragment() {
+class CreateChildFragment : Hilt_CreateChildFragment() {
 
     @Inject
     lateinit var fragmentViewModelFactory: CreateChildViewModel.Factory
@@ -62,7 +62,7 @@ class CreateChildFragment : BaseFragment() {
             // the result.
             eventPublishSubject.onNext(CreateChildSuccessEvent())
             toast(
-                if (FlavorConfig.isYunSystem) R.string.yun_create_children_success
+                if (FlavorConfig.isYunSystem()) R.string.yun_create_children_success
                 else R.string.create_children_success
             )
             popFragment()
@@ -84,10 +84,10 @@ class CreateChildFragment : BaseFragment() {
      * FlavorConfig.isYunSystem flavor, which swaps in yun-prefixed strings.
      */
     private fun getToolbarTitle(state: CreateChildState) = if (state.editChildren == null) {
-        if (FlavorConfig.isYunSystem) getString(R.string.yun_settings_create_child) else getString(
+        if (FlavorConfig.isYunSystem()) getString(R.string.yun_settings_create_child) else getString(
             R.string.settings_create_child
         )
-    } else if (FlavorConfig.isYunSystem) getString(R.string.yun_edit_child_title)
+    } else if (FlavorConfig.isYunSystem()) getString(R.string.yun_edit_child_title)
     else getString(R.string.edit_child_title)
 
 
@@ -96,7 +96,7 @@ class CreateChildFragment : BaseFragment() {
      * yun variant.
      */
     private fun getButtonTitle(state: CreateChildState) = if (state.editChildren == null) {
-        if (FlavorConfig.isYunSystem) getString(R.string.yun_children_submit_account) else getString(
+        if (FlavorConfig.isYunSystem()) getString(R.string.yun_children_submit_account) else getString(
             R.string.children_submit_account
         )
     } else {
@@ -113,7 +113,7 @@ class CreateChildFragment : BaseFragment() {
         }
     }
 
-    override fun epoxyController(): MvRxEpoxyController = simpleController(this, viewModel) { state ->
+    override fun epoxyController(): MvRxEpoxyController = simpleController(viewModel) { state ->
         if (state.quota == null) {
             loadingItem {
                 id("loading")

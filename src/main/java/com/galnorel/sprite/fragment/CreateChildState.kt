@@ -48,6 +48,7 @@ data class CreateChildState(
      * 默认额度
      */
     val childrenQuota: String = "",
+    val childrenQuotaEditable: Boolean = false,
 
     val quota: ChildrenQuota? = null,
 

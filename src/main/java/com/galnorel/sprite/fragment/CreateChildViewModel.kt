@@ -42,12 +42,12 @@ class CreateChildViewModel @AssistedInject constructor(
                 // createAccount from being called anyway.
                 setState {
                     copy(
-                        errorMessage = context.getString(R.string.error_no_children_permission)
+                        noQuotaMessage = context.getString(R.string.error_no_children_permission)
                     )
                 }
             } else if (quota.quota == 0) {
                 setState {
-                    copy(errorMessage = context.getString(R.string.error_no_children_quota))
+                    copy(noQuotaMessage = context.getString(R.string.error_no_children_quota))
                 }
             } else {
                 // This branch is reached only when quota is non-null, creating children is
@@ -66,9 +66,9 @@ class CreateChildViewModel @AssistedInject constructor(
                 copy(
                     accountName = children?.accountName.orEmpty(),
                     childrenQuota = children?.childrenQuota?.toString().orEmpty(),
-                    accountNameEditable = children == null,
+                    accountEditable = children == null,
                     childrenQuotaEditable = children == null,
-                    submitBtnTitle = context.getString(
+                    buttonTitle = context.getString(
                         if (children == null) R.string.children_submit_account
                         else R.string.children_submit_edit
                     ),
@@ -131,7 +131,7 @@ class CreateChildViewModel @AssistedInject constructor(
         // after a failure, the previous quota is kept in those cases. The first selectSubscribe
         // therefore does nothing until a real quota arrives.
         execute(apiService.fetchChildrenQuota()) {
-            copy(quota = it() ?: quota, quotaRequest = it)
+            copy(quota = it() ?: quota, fetchQuotaRequest = it)
         }
     }
 
@@ -148,7 +148,7 @@ class CreateChildViewModel @AssistedInject constructor(
             // value. The exceptions are allRate, which becomes null, and balanceOfferingEnable,
             // which falls back to false rather than to its previous value.
             copy(
-                allRate = it()?.first,
+                allFeeRates = it()?.first,
                 wechatEnable = it()?.second?.wechatEnabled ?: wechatEnable,
                 alipayEnable = it()?.second?.alipayEnabled ?: alipayEnable,
                 alipayAccountEnable = it()?.second?.alipayAccountEnabled ?: alipayAccountEnable,
@@ -175,8 +175,8 @@ class CreateChildViewModel @AssistedInject constructor(
                 qqEnable = it()?.second?.qqEnabled ?: qqEnable,
                 fxshuoEnable = it()?.second?.fxshuoEnabled ?: fxshuoEnable,
                 qqFriendEnable = it()?.second?.qqFriendEnabled ?: qqFriendEnable,
-                balanceOfferingEnable = it()?.second?.enableBalanceOffering ?: false,
-                requireDataRequest = it
+                investorBalanceOfferingEnabled = it()?.second?.enableBalanceOffering ?: false,
+                fetchFeeAndAccount = it
             )
         }
     }
@@ -260,7 +260,7 @@ class CreateChildViewModel @AssistedInject constructor(
             ) {
                 // createRequest moves through Loading, then Success or Fail. For a validation
                 // failure, the Fail carries the IllegalArgumentException with a localized message.
-                copy(createRequest = it)
+                copy(createAccountRequest = it)
             }
         }
     }
@@ -280,7 +280,7 @@ class CreateChildViewModel @AssistedInject constructor(
                     generatePatchParams(state)
                 }.flatMap { apiService.patchDownlineAccount(state.editChildren!!.id, it) }
             ) {
-                copy(patchRequest = it)
+                copy(patchChildRequest = it)
             }
         }
     }

@@ -211,7 +211,7 @@ class DashBoardFragment : Hilt_DashBoardFragment(R.layout.fragment_dashboard) {
         mvrxViewModel.asyncSubscribe(
             DashboardState::cancelOrderRequest,
             UniqueOnly("cancelOrderRequest"),
-            onError = {
+            onFail = {
                 showError(it)
             }, onSuccess = {
                 toast(R.string.cancel_reward_deposit_order_success)
@@ -403,7 +403,6 @@ class DashBoardFragment : Hilt_DashBoardFragment(R.layout.fragment_dashboard) {
     }
 
     private fun epoxyController(): MvRxEpoxyController = simpleController(
-        this,
         mvrxViewModel
     ) { state ->
         add(

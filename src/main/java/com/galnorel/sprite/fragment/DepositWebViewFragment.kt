@@ -33,7 +33,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DepositWebViewFragment : BaseFragment(0) {
+class DepositWebViewFragment : Hilt_DepositWebViewFragment(0) {
     private val binding: FragmentWebviewBinding by FragmentViewBindingDelegate(FragmentWebviewBinding::class.java, this)
 
     private val args: WebViewArgs by args()
@@ -133,7 +133,7 @@ class DepositWebViewFragment : BaseFragment(0) {
         }
 
         SpriteAlertDialog(requireContext()).apply {
-            this.message(msg = msg)
+            this.message(text = msg)
             this.positiveButton(R.string._continue, {
                 // Continuing clears the whole back stack to the root, not just this page.
                 this@DepositWebViewFragment.popToRootFragmentImmediate()

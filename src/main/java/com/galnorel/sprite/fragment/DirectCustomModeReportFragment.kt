@@ -101,7 +101,7 @@ class DirectCustomModeReportFragment : Hilt_DirectCustomModeReportFragment() {
             id("dummy_top")
             viewHeightDp(8)
         }
-        if (!state.isYunSystem()) {
+        if (!state.isYunSystem) {
             prefixSelectableEditTextItem {
                 id("fast_range_item")
                 prefix(R.string.fast_range_selection)

@@ -24,7 +24,7 @@ class FAQsFragment : Hilt_FAQsFragment() {
     }
 
     private fun showDetail(position: Int) {
-        viewModel.withState {
+        withState(viewModel) {
             // The click position is taken as an index into the data list, so rows must be built
             // one per item in list order with nothing placed before them.
             val faq = it.data!![position]

@@ -48,15 +48,15 @@ class FixedAmountCodeViewModel @AssistedInject constructor(
                 single
             ) { async ->
                 copy(
-                    request = async,
-                    displayData = getData(async, this)
+                    fetchRequest = async,
+                    displaySettingsData = getData(async, this)
                 )
             }
 
         }
     }
 
-    private fun getData(async: Async<List<FixedAmountCode>>, state: QRCodeListState): List<FixedAmountQRCodeDisplayData> {
+    private fun getData(async: Async<List<FixedAmountCode>>, state: QRCodeListState): List<FixedAmountQRCodeDisplayData>? {
         // Until the request succeeds, whatever the state already shows is kept, so a reload or
         // failure does not blank the list.
         return if (async is Success) {

@@ -29,7 +29,7 @@ class FixedContentDetailFragment: Hilt_FixedContentDetailFragment() {
      * Renders one fixed item; the constant id is enough because the list never holds a second
      * model.
      */
-    override fun epoxyController(): MvRxEpoxyController = simpleController(this) {
+    override fun epoxyController(): MvRxEpoxyController = simpleController {
         val model = FixedContentDetailItemModel_().apply {
             id("detail")
             detail(args.fixedContent)

@@ -57,7 +57,7 @@ class GiftListFragment : Hilt_GiftListFragment() {
     }
 
     override fun epoxyController(): MvRxEpoxyController {
-        return simpleController(this, viewModel) { state ->
+        return simpleController(viewModel) { state ->
             if (state.gift == null) {
                 sectionLoadingItem {
                     id("loading")

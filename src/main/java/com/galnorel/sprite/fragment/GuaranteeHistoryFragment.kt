@@ -57,7 +57,7 @@ class GuaranteeHistoryFragment : Hilt_GuaranteeHistoryFragment() {
     recyclerView.showSnackbar(R.string.copy_string_success)
   }
 
-  override fun epoxyController(): MvRxEpoxyController = simpleController(this, viewModel) { state ->
+  override fun epoxyController(): MvRxEpoxyController = simpleController(viewModel) { state ->
     if (state.data == null) {
       LoadingItemModel_()
         .id("loading")

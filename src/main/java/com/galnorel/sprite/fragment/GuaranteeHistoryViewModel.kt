@@ -66,7 +66,7 @@ class GuaranteeHistoryViewModel @AssistedInject constructor(
     private fun getData(
         it: Async<List<AccountStatement>>,
         state: GuaranteeHistoryState
-    ): List<AccountStatementViewModel> {
+    ): List<AccountStatementViewModel>? {
         // Loading and Fail keep the previous list, so the screen does not blank while a new range
         // loads or after an error.
         if (it !is Success) {

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HelpComposeFragment : BaseComposeFragment(0) {
+class HelpComposeFragment : Hilt_HelpComposeFragment(0) {
 
   @Inject
   lateinit var fragmentViewModelFactory: HelpViewModel.Factory

@@ -17,6 +17,7 @@ import com.galnorel.sprite.app.FlavorConfig
 import com.galnorel.sprite.app.MvRxEpoxyController
 import com.galnorel.sprite.app.SiteConfig
 import com.galnorel.sprite.app.base.BaseRxEvent
+import com.galnorel.sprite.app.plusAssign
 import com.galnorel.sprite.app.simpleController
 import com.galnorel.sprite.core.model.Account
 import com.galnorel.sprite.core.model.DailyGoalCondition
@@ -196,7 +197,7 @@ class HomePageFragment : Hilt_HomePageFragment(R.layout.fragment_home_page) {
             SpriteAlertDialog(requireContext()).apply {
                 title(R.string.system_report_title)
                 message(
-                    message = getString(
+                    text = getString(
                         R.string.redeem_daily_goal_success_with,
                         state.redeemCondition?.extraBonus
                     )
@@ -391,7 +392,7 @@ class HomePageFragment : Hilt_HomePageFragment(R.layout.fragment_home_page) {
                 val dialog = createMaterialCustomViewDialog(
                     this,
                     0,
-                    theme = R.style.ThemeOverlay_Sprite_MaterialAlertDialog_RewardDeposit
+                    themeRes = R.style.ThemeOverlay_Sprite_MaterialAlertDialog_RewardDeposit
                 ).apply {
                     // The field is set before show(), so a second call made during showing already
                     // sees a dialog.
@@ -467,8 +468,8 @@ class HomePageFragment : Hilt_HomePageFragment(R.layout.fragment_home_page) {
     private fun showPaymentSettingsDialog(title: String, message: String) {
         if (context != null) {
             SpriteAlertDialog(requireContext()).apply {
-                title(title = title)
-                message(message = message)
+                title(text = title)
+                message(text = message)
                 positiveButton(R.string.update_payment_settings_button_title) {
                     gotoPaymentSettings()
                 }
@@ -508,7 +509,7 @@ class HomePageFragment : Hilt_HomePageFragment(R.layout.fragment_home_page) {
         }
     }
 
-    private fun epoxyController(): MvRxEpoxyController = simpleController(this, viewModel, dashboardViewModel) { homePageState, dashboardState ->
+    private fun epoxyController(): MvRxEpoxyController = simpleController(viewModel, dashboardViewModel) { homePageState, dashboardState ->
 
         homePageState.banners?.let { banners ->
             if (banners.isNotEmpty()) {

@@ -39,7 +39,7 @@ class HomePageViewModel @AssistedInject constructor(
         initDaemon()
         setState {
             copy(
-                accountData = HomeAccountDisplayData.create(context, accountDaemon.displayName)
+                accountData = HomeAccountDisplayData.create(context, accountDaemon.getDisplayName().orEmpty())
             )
         }
     }

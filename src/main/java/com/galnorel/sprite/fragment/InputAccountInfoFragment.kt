@@ -24,7 +24,7 @@ import com.galnorel.sprite.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InputAccountInfoFragment : BaseFragment() {
+class InputAccountInfoFragment : Hilt_InputAccountInfoFragment() {
 
     val viewModel: PatchMeViewModel by fragmentViewModel()
 

@@ -29,7 +29,7 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InputOptCodeForWithdrawFragment : BaseFragment() {
+class InputOptCodeForWithdrawFragment : Hilt_InputOptCodeForWithdrawFragment() {
 
     companion object {
 
@@ -85,7 +85,7 @@ class InputOptCodeForWithdrawFragment : BaseFragment() {
     }
 
     override fun epoxyController(): MvRxEpoxyController {
-        return simpleController(this, viewModel) { state ->
+        return simpleController(viewModel) { state ->
 
             if (state.withdrawRequest is Loading) {
                 HorizontalLoadingItemModel_()

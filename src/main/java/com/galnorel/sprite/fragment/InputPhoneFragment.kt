@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InputPhoneFragment : BaseFragment() {
+class InputPhoneFragment : Hilt_InputPhoneFragment() {
 
     /**
      * Used by the view model's companion factory, which reads it from this fragment, so it must be

@@ -255,15 +255,15 @@ fun IssueSummaryCard(issue: IssueDisplayData?, orderId: String?) {
 @Composable
 fun IssueCommentCard(data: IssueCommentDisplayData, onImageClick: (String?) -> Unit) {
 	ReportCommentCard(
-		header = data.getCommenterText(),
-		createdAtText = data.createdAtString,
+		commenterText = data.getCommenterText(),
+		createdAtString = data.createdAtString,
 		content = data.content,
 		imageUrl = data.imageUrl,
 		previewImageUrl = data.previewImageUrl,
 		cannedImageUrl = data.cannedImageUrl,
 		cannedPreviewImageUrl = data.cannedPreviewImageUrl,
 		localImageUri = data.localImageUri,
-		isPending = data.isLoading,
+		isLoading = data.isLoading,
 		onImageClick = onImageClick,
 	)
 }
@@ -283,13 +283,13 @@ private fun IssueCommentInputBar(
 ) {
 	Column(modifier = modifier) {
 		ReportCommentInputBar(
-			draftContent = draftContent,
-			draftImageUri = draftImageUri,
-			isBusy = isBusy,
-			onTextChange = onTextChange,
+			content = draftContent,
+			imageUri = draftImageUri,
+			isSubmitting = isBusy,
+			onContentChange = onTextChange,
 			onPickImageClick = onPickImageClick,
-			onRemoveImage = onRemoveImage,
-			onSubmit = onSubmit,
+			onRemoveImageClick = onRemoveImage,
+			onSubmitClick = onSubmit,
 			modifier = Modifier.fillMaxWidth(),
 		)
 		if (showPreviousButton) {

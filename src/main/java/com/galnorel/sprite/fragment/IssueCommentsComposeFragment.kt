@@ -52,7 +52,7 @@ class IssueCommentsComposeFragment : Hilt_IssueCommentsComposeFragment() {
         setContent {
             IssueCommentsComposeScreen(
                 { requireActivity().onBackPressed() },
-                { imageUrls, index -> this@IssueCommentsComposeFragment.showMultiPhotosOverlay(imageUrls, index) },
+                { imageUrls, index -> this@IssueCommentsComposeFragment.showMultiPhotosOverlay(imageUrls.filterNotNull(), index) },
                 { pickPhoto() },
                 { requireActivity().onBackPressed() },
                 { issue -> closeReportableOrderFlowAndShowIssue(issue) }

@@ -82,7 +82,7 @@ class IssueCommentsViewModel @AssistedInject constructor(
             val issueId = state.issueId ?: return@withState
             // Loading and Fail keep the previous issue, order id and comments, so a failed refresh
             // never blanks a list already on screen.
-            execute(apiService.fetchFullIssue(issueId)) { currentState, request ->
+            execute(apiService.fetchFullIssue(issueId)) { request -> val currentState = this
                 currentState.copy(
                     issue = request.getIssue(currentState.issue),
                     orderId = request.getOrderId(currentState.orderId),
@@ -178,7 +178,7 @@ class IssueCommentsViewModel @AssistedInject constructor(
 
         return IssueCommentImageClickData(
             imageUrls = commentImages.map { it.imageUrl },
-            initialPage = clickedImageedIndex,
+            defaultIndex = clickedImageedIndex,
         )
     }
 
@@ -223,7 +223,7 @@ class IssueCommentsViewModel @AssistedInject constructor(
             // On success the server's full comment list replaces the local one, which also removes
             // the pending entry. The draft is cleared only then, so a failed post keeps the text
             // for a retry.
-            execute(apiService.postComments(state.issue.id, map, multipart)) { currentState, request ->
+            execute(apiService.postComments(state.issue.id, map, multipart)) { request -> val currentState = this
                 when (request) {
                     is Success -> currentState.copy(
                         comments = request.invoke().getDisplayComments(),
@@ -277,7 +277,7 @@ class IssueCommentsViewModel @AssistedInject constructor(
         val postIssue = apiService.postIssue(map, multipart)
             .flatMap { issue -> apiService.fetchFullIssue(issue.id) }
 
-        execute(postIssue) { currentState, request ->
+        execute(postIssue) { request -> val currentState = this
             when (request) {
                 is Success -> {
                     val issue = request.invoke()

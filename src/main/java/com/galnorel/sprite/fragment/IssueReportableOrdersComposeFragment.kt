@@ -1,5 +1,9 @@
 package com.galnorel.sprite.fragment
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -34,6 +38,8 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.compose.collectAsState
@@ -44,6 +50,41 @@ import com.galnorel.sprite.fragment.compose.common.AppCircularProgressIndicator
 import com.galnorel.sprite.fragment.compose.common.IssueInfoField
 import com.galnorel.sprite.fragment.compose.common.ToolbarScaffold
 import com.galnorel.sprite.fragment.data.ReportableOrderDisplayData
+import com.galnorel.sprite.utils.showFragment
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class IssueReportableOrdersComposeFragment : Hilt_IssueReportableOrdersComposeFragment() {
+
+    /**
+     * Read by IssueReportableOrdersViewModel's companion factory, so it must stay non-private.
+     */
+    @Inject
+    lateinit var fragmentViewModelFactory: IssueReportableOrdersViewModel.Factory
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        setContent {
+            // Next opens the new-issue thread for the picked order; once that issue is created,
+            // IssueCommentsComposeFragment pops this flow off the back stack.
+            IssueReportableOrdersComposeScreen(
+                onPreviousClick = { requireActivity().onBackPressed() },
+                onContactSupportClick = { showFragment(SupportWebViewFragment::class.java) },
+                onNextClick = { order ->
+                    showFragment(
+                        IssueCommentsComposeFragment::class.java,
+                        IssueCommentsComposeFragment.createArgsWithReportableOrder(order.id)
+                    )
+                },
+            )
+        }
+    }
+}
 
 @Composable
 private fun IssueReportableOrdersComposeScreen(
@@ -241,13 +282,13 @@ private fun ReportableOrderCard(
             // Both fields take equal weight, so date and amount split the row width left after the
             // checkbox.
             IssueInfoField(
-                title = stringResource(R.string.issue_created_at),
-                content = order.createdAtString,
+                label = stringResource(R.string.issue_created_at),
+                value = order.createdAtString,
                 modifier = Modifier.weight(1f),
             )
             IssueInfoField(
-                title = stringResource(R.string.order_amount_title),
-                content = order.amountString,
+                label = stringResource(R.string.order_amount_title),
+                value = order.amountString,
                 modifier = Modifier.weight(1f),
             )
         }

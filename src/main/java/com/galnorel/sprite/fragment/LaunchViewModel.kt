@@ -28,7 +28,7 @@ class LaunchViewModel @AssistedInject constructor(
 ) :
     MvRxViewModel<LaunchState>(initialState) {
     fun isDeviceCreated(): Boolean {
-        return pref.isDeviceCreated()
+        return pref.isDeviceCreated
     }
 
     fun createDevice() {
@@ -38,8 +38,8 @@ class LaunchViewModel @AssistedInject constructor(
                 return@withState
             }
             apiService.patchDevice(
-                deviceId = deviceIdentity.deviceId,
-                deviceInfo = deviceIdentity.platform
+                device_id = deviceIdentity.deviceId,
+                platform = deviceIdentity.platform
             ).doOnSuccess { pref.setDeviceCreated() }
                 .execute {
                     copy(createDeviceRequest = it)

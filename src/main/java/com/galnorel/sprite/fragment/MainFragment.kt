@@ -230,7 +230,7 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main) {
                 if (this@MainFragment.context != null) {
                     SpriteAlertDialog(this@MainFragment.requireContext()).apply {
                         message(
-                            message = getString(
+                            text = getString(
                                 R.string.exit_app_confirmation_with,
                                 getString(R.string.app_name)
                             )

@@ -174,7 +174,7 @@ class MainNavFragment : Hilt_MainNavFragment(R.layout.fragment_main_nav), RootFr
         context?.let {
             SpriteAlertDialog(it).apply {
                 title(R.string.personal_notification)
-                message(content = content)
+                message(text = content)
                 positiveButton(R.string._continue)
                 // Clearing on dismiss stops the same notification from being shown again when the
                 // state is re-emitted.

@@ -20,7 +20,7 @@ class MyAccountsFragment : Hilt_MyAccountsFragment() {
         setToolbarTitle(R.string.my_account)
     }
 
-    override fun epoxyController(): MvRxEpoxyController = simpleController(this) {
+    override fun epoxyController(): MvRxEpoxyController = simpleController {
         // A fixed 24dp spacer above the first row.
         add(DummyLayoutViewItemModel_().apply {
             id("dummy_top")
@@ -33,7 +33,7 @@ class MyAccountsFragment : Hilt_MyAccountsFragment() {
             id("payment_settings")
             title(R.string.my_deposit_account)
             clickListener { _ ->
-                showFragment(this@MyAccountsFragment, MyPaymentGroupsFragment::class.java)
+                showFragment(MyPaymentGroupsFragment::class.java)
             }
         })
 
@@ -42,7 +42,6 @@ class MyAccountsFragment : Hilt_MyAccountsFragment() {
             title(R.string.investor_payment_account)
             clickListener { _ ->
                 showFragment(
-                    this@MyAccountsFragment,
                     MyInvestorPaymentFragment::class.java
                 )
             }
@@ -53,7 +52,6 @@ class MyAccountsFragment : Hilt_MyAccountsFragment() {
             title(R.string.add_withdraw_account)
             clickListener { _ ->
                 showFragment(
-                    this@MyAccountsFragment,
                     MyWithdrawBanksFragment::class.java
                 )
             }

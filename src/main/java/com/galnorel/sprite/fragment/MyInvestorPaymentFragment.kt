@@ -80,7 +80,6 @@ class MyInvestorPaymentFragment : Hilt_MyInvestorPaymentFragment() {
     private fun gotoBank() {
         // Opens the bank form with arguments that carry the payout account type.
         showFragment(
-            this,
             AddInvestorBankFragment::class.java,
             AddInvestorBankFragment.createArgsWithPayoutAccountType()
         )
@@ -118,7 +117,6 @@ class MyInvestorPaymentFragment : Hilt_MyInvestorPaymentFragment() {
 
     private fun gotoAlipay() {
         showFragment(
-            this,
             AddAlipayPayoutAccountFragment::class.java
         )
     }
@@ -187,7 +185,7 @@ class MyInvestorPaymentFragment : Hilt_MyInvestorPaymentFragment() {
             if (this@MyInvestorPaymentFragment.context != null) {
                 val builder = SpriteSelectorDialog(requireContext())
                 builder.title(R.string.payment_settings_button_edit_title)
-                builder.listItemsSingleChoice(items = variousItems, callback = callback)
+                builder.listItemsSingleChoice(items = variousItems, selection = callback)
                 builder.show()
             }
         }

@@ -44,8 +44,8 @@ class MyInvestorPaymentViewModel @AssistedInject constructor(
         // don't reach this state.
         setState {
             copy(
-                allowRewardDepositOrderPayoutAccountAlipay = accountManager.allowRewardDepositOrderPayoutAccountAlipay,
-                allowRewardDepositOrderPayoutAccountBank = accountManager.allowRewardDepositOrderPayoutAccountBank,
+                allowAlipay = accountManager.getAllowRewardDepositOrderPayoutAccountAlipay(),
+                allowBankAccount = accountManager.getAllowRewardDepositOrderPayoutAccountBank(),
             )
         }
 
@@ -53,7 +53,7 @@ class MyInvestorPaymentViewModel @AssistedInject constructor(
         selectSubscribe(MyInvestorPaymentState::payoutAccounts) {
             setState {
                 // A null list counts as zero accounts, so the flag is true only for two or more.
-                copy(hasMultiplePayoutAccounts = (it?.size ?: 0) > 1)
+                copy(canDelete = (it?.size ?: 0) > 1)
             }
         }
         // After a delete or primary change succeeds, the account is refreshed only when accounts

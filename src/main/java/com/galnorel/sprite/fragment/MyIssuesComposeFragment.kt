@@ -32,7 +32,6 @@ class MyIssuesComposeFragment : Hilt_MyIssuesComposeFragment() {
                     },
                     onIssueClicked = { issue ->
                         showFragment(
-                            this@MyIssuesComposeFragment,
                             IssueCommentsComposeFragment::class.java,
                             IssueCommentsComposeFragment.createArgsWithIssue(issue),
                         )

@@ -76,7 +76,7 @@ class MyPaymentGroupsFragment : Hilt_MyPaymentGroupsFragment() {
         withState(viewModel) {
             showFragment(
                 PaymentSettingsListFragment::class.java,
-                MyPaymentSettingsFragmentArgs(paymentMethod = method)
+                MyPaymentSettingsFragmentArgs(method = method)
             )
         }
     }

@@ -76,7 +76,7 @@ class MyPaymentViewModel @AssistedInject constructor(
      * @see getGroups
      */
     private fun placeholderTemplate() =
-        accountManager.allEnabledPaymentSettings
+        accountManager.getAllEnabledPaymentSettings()
             .map { PaymentSettingsGroupViewModel.create(context, it, emptyList()) }
             .toList()
 

@@ -39,7 +39,7 @@ class MyPersonalReportStateViewModel @AssistedInject constructor(
         return if (date == null) {
             ""
         } else {
-            FormatterUtils.reportTimeFormat.format(date)
+            FormatterUtils.getReportTimeFormat().format(date)
         }
     }
 

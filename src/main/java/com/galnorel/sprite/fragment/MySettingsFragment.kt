@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MySettingsFragment : HomeTabFragment(R.layout.fragment_my_settings) {
+class MySettingsFragment : Hilt_MySettingsFragment(R.layout.fragment_my_settings) {
   companion object {
     fun newInstance(): MySettingsFragment {
       return MySettingsFragment()
@@ -121,7 +121,7 @@ class MySettingsFragment : HomeTabFragment(R.layout.fragment_my_settings) {
     }
   }
 
-  private fun epoxyController() = simpleController(this, viewModel) { state ->
+  private fun epoxyController() = simpleController(viewModel) { state ->
     // medal game
     if (state.medalGameData?.hasMedalData == true) {
       dummyLayoutViewItem {

@@ -80,7 +80,7 @@ class MySettingsViewModel @AssistedInject constructor(
     fun updateAccountInfo() {
         setState {
             copy(
-                accountName = context.getString(R.string.id_string_with, accountManager.accountName)
+                idString = context.getString(R.string.id_string_with, accountManager.getAccountName())
             )
         }
     }

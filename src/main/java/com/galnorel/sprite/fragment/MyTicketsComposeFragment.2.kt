@@ -41,7 +41,7 @@ import com.galnorel.sprite.fragment.compose.common.ToolbarScaffold
 import com.galnorel.sprite.fragment.data.TicketDisplayData
 
 @Composable
-private fun MyTicketsComposeScreen(
+fun MyTicketsComposeScreen(
     onBackClick: () -> Unit,
     model: MyTicketsViewModel,
     onTicketClick: (TicketDisplayData) -> Unit,
@@ -199,14 +199,14 @@ private fun TicketCard(
                 // Equal weights split the row evenly between the creation time and the assigned
                 // service.
                 IssueInfoField(
-                    title = stringResource(R.string.issue_created_at),
+                    label = stringResource(R.string.issue_created_at),
                     value = data.createdAtString,
                     modifier = Modifier.weight(1f)
                 )
                 // The assigned service value is a string resource id, resolved here in the current
                 // locale.
                 IssueInfoField(
-                    title = stringResource(R.string.issue_assigned_service),
+                    label = stringResource(R.string.issue_assigned_service),
                     value = stringResource(data.assignedServiceValue),
                     modifier = Modifier.weight(1f)
                 )
@@ -215,7 +215,7 @@ private fun TicketCard(
             // Unlike the fields above, the comment preview may wrap to three lines before it is
             // cut off.
             IssueInfoField(
-                title = stringResource(R.string.issue_latest_comment_preview),
+                label = stringResource(R.string.issue_latest_comment_preview),
                 value = data.latestCommentPreview,
                 maxLines = 3
             )

@@ -58,15 +58,15 @@ class MyTicketsComposeFragment : Hilt_MyTicketsComposeFragment() {
                 // Both opening an existing ticket and starting a new one go to
                 // TicketCommentsComposeFragment, differing only in the arguments passed.
                 MyTicketsComposeScreen(
-                    close = { requireActivity().onBackPressed() },
-                    viewModel = viewModel,
-                    navigateToTicket = {
+                    onBackClick = { requireActivity().onBackPressed() },
+                    model = viewModel,
+                    onTicketClick = {
                         showFragment(
                             TicketCommentsComposeFragment::class.java,
                             TicketCommentsComposeFragment.createArgsWithTicket(ticket = it)
                         )
                     },
-                    newTicket = {
+                    onCreateClick = {
                         showFragment(
                             TicketCommentsComposeFragment::class.java,
                             TicketCommentsComposeFragment.createArgsWithNewTicket()

@@ -60,7 +60,7 @@ class MyWithdrawBankViewModel @AssistedInject constructor(
      * Only deleteRequest is updated; banks and canDelete stay as they were until fetchMyBanks runs
      * again.
      */
-    fun deleteBank(model: WithdrawBankAccountViewModel) = execute(apiService.deleteWithdrawBank(id = model.bank.id)) {
+    fun deleteBank(model: WithdrawBankAccountViewModel) = execute(apiService.deleteWithdrawBank(account_id = model.bank.id)) {
         copy(deleteRequest = it)
     }
 

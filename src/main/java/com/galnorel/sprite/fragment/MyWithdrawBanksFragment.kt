@@ -69,9 +69,9 @@ class MyWithdrawBanksFragment :
     }
 
     private fun setUpFAB() {
-        getFab().visibility = View.VISIBLE
+        fab.visibility = View.VISIBLE
         withState(viewModel) {
-            getFab().setOnClickListener {
+            fab.setOnClickListener {
                 gotoAddBank()
             }
         }
@@ -79,7 +79,6 @@ class MyWithdrawBanksFragment :
 
     private fun gotoAddBank() {
         showFragment(
-            this,
             AddInvestorBankFragment::class.java,
             AddInvestorBankFragment.createArgsWithWithdrawAccountType()
         )

@@ -78,7 +78,7 @@ class MyYunSettingsViewModel @AssistedInject constructor(
     }
 
     fun updateAccountInfo() = setState {
-        copy(title = context.getString(R.string.id_string_with, accountManager.accountName))
+        copy(idString = context.getString(R.string.id_string_with, accountManager.getAccountName()))
     }
 
     /**

@@ -40,7 +40,7 @@ class NewsTickersFragment : Hilt_NewsTickersFragment() {
 
             val alertDialog = SpriteAlertDialog(requireContext())
             alertDialog.title(R.string.news_ticker_dialog_title)
-            alertDialog.message(message = tickerData.message)
+            alertDialog.message(text = tickerData.message)
             alertDialog.positiveButton(R.string._continue)
 
             alertDialog.create().show()
@@ -48,7 +48,7 @@ class NewsTickersFragment : Hilt_NewsTickersFragment() {
     }
 
     override fun epoxyController(): MvRxEpoxyController {
-        return simpleController(this, viewModel) { state ->
+        return simpleController(viewModel) { state ->
             if (state.data == null) {
                 loadingItem {
                     id("loading")

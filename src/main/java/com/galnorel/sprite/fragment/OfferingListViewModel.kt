@@ -53,13 +53,13 @@ class OfferingListViewModel @AssistedInject constructor(
         setState {
             // While ordersData is null, nothing has loaded yet and the upsert is dropped.
             copy(
-                ordersData = ordersData?.upsertToFront(
-                    BalanceOfferingOrderDisplayData.create(context, order)
+                ordersData = ordersData?.let { list -> upsertToFront(
+                    list, BalanceOfferingOrderDisplayData.create(context, order)
                 ) {
                     // Matching is by id: an order already in the list is replaced, a new one is
                     // inserted at the front.
                     it.id == order.id
-                }
+                } }
             )
         }
     }

@@ -87,7 +87,7 @@ class OrderItemDetailFragment : Hilt_OrderItemDetailFragment(R.layout.fragment_o
     @Inject
     lateinit var eventPublishSubject: EventPublishSubject<BaseRxEvent>
 
-    private val infoViewModel: OrderInfoStateViewModel by fragmentViewModel()
+    val infoViewModel: OrderInfoStateViewModel by fragmentViewModel()
     private val cancelViewModel: CancelOrderStateViewModel by fragmentViewModel()
     /**
      * This is looked up from the activity scope rather than created, so the dashboard model must
@@ -337,7 +337,7 @@ class OrderItemDetailFragment : Hilt_OrderItemDetailFragment(R.layout.fragment_o
             // over.
             withState(infoViewModel) { state ->
                 dashboardViewModel.confirmOrder(
-                    order = state.data,
+                    orderData = state.data,
                     timeConfirmation = state.timeConfirmation,
                     utrNumber = state.utrNumberString
                 )
@@ -435,7 +435,7 @@ class OrderItemDetailFragment : Hilt_OrderItemDetailFragment(R.layout.fragment_o
             val confirmView = InputAmountView(requireContext())
             // Because cancelable is false, only the confirm and cancel buttons close this dialog;
             // back and outside taps do not.
-            val dialog = createMaterialCustomViewDialog(confirmView, cancelable = false)
+            val dialog = createMaterialCustomViewDialog(confirmView, cancelOnTouchOutside = false)
             dialog.show()
 
             confirmView.setGuestRealNameVisible(state.data.guestRealNameInputVisible)
@@ -446,17 +446,17 @@ class OrderItemDetailFragment : Hilt_OrderItemDetailFragment(R.layout.fragment_o
             confirmView.setMessage(state.message)
             confirmView.setNotificationContent(state.riskWarning)
             confirmView.setConfirmButtonClickListener(object : InputAmountViewDialogClickListener {
-                override fun onClick(view: InputAmountView) {
+                override fun onViewClickListener(view: InputAmountView, button: View) {
                     // The dialog is dismissed before the check starts, so a failed check surfaces
                     // through showError rather than inside the dialog.
                     dialog.dismiss()
                     // This uses state.data as it was when the dialog opened, not a later state,
                     // together with the amount typed into the view.
-                    infoViewModel.checkOrder(state.data, view.inputAmount)
+                    infoViewModel.checkOrder(state.data, view.amountData(), view.guestRealNameData(), view.envelopeCodeData(), view.timeConfirmationData(), view.utrNumberData())
                 }
             })
             confirmView.setCancelButtonClickListener(object : InputAmountViewDialogClickListener {
-                override fun onClick(view: InputAmountView) {
+                override fun onViewClickListener(view: InputAmountView, button: View) {
                     dialog.dismiss()
                 }
             })
@@ -538,7 +538,7 @@ class OrderItemDetailFragment : Hilt_OrderItemDetailFragment(R.layout.fragment_o
 
     private fun updateOverduePaymentSection(state: OrderInfoState) {
         binding.overdueSectionLayout.setVisibility(
-            if (state.data.order.isBank() && state.data.order.isPaymentExpired) {
+            if (state.data.order.isBank() && state.data.order.isPaymentExpired()) {
                 View.VISIBLE
             } else {
                 View.GONE

@@ -74,7 +74,7 @@ class OrderRecordDetailFragment : Hilt_OrderRecordDetailFragment() {
             OrderRecordDetailState::overduePaymentRequest,
             UniqueOnly("overduePaymentRequest"),
             { showError(it) },
-            success = {
+            onSuccess = {
                 withState(viewModel) {
                     // The order id is read before popping to the root, because this fragment's
                     // state is gone once it leaves the stack.
@@ -90,7 +90,7 @@ class OrderRecordDetailFragment : Hilt_OrderRecordDetailFragment() {
             OrderRecordDetailState::patchChannelOrderIdRequest,
             UniqueOnly("patchChannelOrderIdRequest"),
             { showError(it) },
-            success = {
+            onSuccess = {
                 recyclerView.showSnackbar(R.string.reward_deposit_channel_order_id_submitted)
             }
         )
@@ -134,7 +134,7 @@ class OrderRecordDetailFragment : Hilt_OrderRecordDetailFragment() {
                 IssueCommentsComposeFragment::class.java,
                 IssueCommentsComposeFragment.createArgsWithOrder(
                     orderId = it.recordData.orderId,
-                    initialIssueId = it.viewableIssueId,
+                    issueId = it.viewableIssueId,
                 )
             )
         }

@@ -143,7 +143,7 @@ class OrderRecordDetailViewModel @AssistedInject constructor(
             execute(
                 apiService.patchRewardDepositOrderChannelId(
                     orderId = order.id,
-                    data = mapOf(Pair("channel_order_id", state.channelOrderId.trim())))
+                    params = mapOf(Pair("channel_order_id", state.channelOrderId.trim())))
                     .flatMap { fetchOrderDetail(state.recordData) }
             ) {
                 updateOrderDetail(this, it).copy(patchChannelOrderIdRequest = it)

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderRecordFragment : BaseFragment<OrderRecordState>() {
+class OrderRecordFragment : Hilt_OrderRecordFragment() {
 
   @Inject
   lateinit var viewModelFactory: OrderRecordViewModel.Factory
@@ -72,7 +72,7 @@ class OrderRecordFragment : BaseFragment<OrderRecordState>() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    isToolbarHidden = true
+    setToolbarHidden(true)
     recyclerView.setItemSpacingDp(8)
     recyclerView.isVerticalScrollBarEnabled = true
     setSwipeRefreshLayoutListener {

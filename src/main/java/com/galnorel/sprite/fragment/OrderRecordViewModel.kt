@@ -85,8 +85,8 @@ class OrderRecordViewModel @AssistedInject constructor(
             // Page 1 replaces the list; later pages append, dropping entries whose order id is
             // already present.
             if (state.currentPage != 1 && originData != null) {
-                addAndFilterSame(
-                    originData, async()
+                originData.addAndFilterSame(
+                    async()
                         .map { OrderRecordData.create(context, it) },
                 ) { t1, t2 -> t1.order.id == t2.order.id }
             } else {

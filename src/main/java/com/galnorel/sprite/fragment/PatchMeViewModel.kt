@@ -73,7 +73,7 @@ class PatchMeViewModel @AssistedInject constructor(
             // Progress and errors are exposed through request, and the fragment reacts to that
             // field.
             execute(observable) {
-                copy(request = it)
+                copy(patchRequest = it)
             }
         }
     }

@@ -74,7 +74,7 @@ class PaymentSettingsListFragment : Hilt_PaymentSettingsListFragment() {
         paymentSettings: PaymentSettings? = null,
         readOnly: Boolean = false
     ) {
-        showFragment(this, PaymentSettingsEditorFragmentFactory.create(method, paymentSettings, readOnly))
+        showFragment(PaymentSettingsEditorFragmentFactory.create(method, paymentSettings, readOnly))
     }
 
     private fun viewPaymentSettings(method: String, paymentSettings: PaymentSettings?) {
@@ -90,8 +90,8 @@ class PaymentSettingsListFragment : Hilt_PaymentSettingsListFragment() {
             // The list is reloaded after a change so the item moves between the active and
             // inactive sections.
             viewModel.getList(args.method)
-            showSnackbar(
-                recyclerView, if (it.enable) {
+            recyclerView.showSnackbar(
+                if (it.enable) {
                     R.string.enable_payment_settings_success
                 } else {
                     R.string.disable_payment_settings_success
@@ -104,7 +104,7 @@ class PaymentSettingsListFragment : Hilt_PaymentSettingsListFragment() {
             UniqueOnly("list_deleteRequest"),
             { showError(it) }) {
             viewModel.getList(args.method)
-            showSnackbar(recyclerView, R.string.delete_payment_settings_success)
+            recyclerView.showSnackbar(R.string.delete_payment_settings_success)
         }
     }
 
@@ -214,7 +214,7 @@ class PaymentSettingsListFragment : Hilt_PaymentSettingsListFragment() {
         context?.let {
             val dialog = SpriteAlertDialog(it)
             dialog.message(
-                message = question
+                text = question
             )
             dialog.positiveButton(R.string.delete_payment_settings_option) {
                 // Deletion starts only from the positive button. The negative button just closes
@@ -232,7 +232,6 @@ class PaymentSettingsListFragment : Hilt_PaymentSettingsListFragment() {
     private fun showMultipleQRCodes(data: PaymentSettingsDataViewModel) {
         if (data.isWechatFixedAmount) {
             showFragment(
-                this,
                 WeChatFixedAmountCodeListFragment::class.java,
                 WeChatFixedAmountQRCodePageArgs(
                     data.paymentSettings
@@ -240,7 +239,6 @@ class PaymentSettingsListFragment : Hilt_PaymentSettingsListFragment() {
             )
         } else if (data.isXianyu) {
             showFragment(
-                this,
                 XianyuCodeListFragment::class.java,
                 XianyuQRCodePageArgs(
                     data.paymentSettings
@@ -257,7 +255,7 @@ class PaymentSettingsListFragment : Hilt_PaymentSettingsListFragment() {
         }
     }
 
-    override fun epoxyController(): MvRxEpoxyController = simpleController(this, viewModel) { state ->
+    override fun epoxyController(): MvRxEpoxyController = simpleController(viewModel) { state ->
         if (state.displaySettingsData == null) {
             loadingItem {
                 id("loading")
@@ -316,7 +314,7 @@ class PaymentSettingsListFragment : Hilt_PaymentSettingsListFragment() {
                     // Only multi-QR-code rows get a row click listener, which opens the per-code
                     // list. The edit button still opens the option menu.
                     clickListener { model, _, _, _ ->
-                        showMultipleQRCodes(model.data())
+                        showMultipleQRCodes(model.data()!!)
                     }
                 }
             } else {
@@ -358,7 +356,7 @@ class PaymentSettingsListFragment : Hilt_PaymentSettingsListFragment() {
                             showEditOptions(item.data)
                         }
                         clickListener { model, _, _, _ ->
-                            showMultipleQRCodes(model.data())
+                            showMultipleQRCodes(model.data()!!)
                         }
                     }
                 }

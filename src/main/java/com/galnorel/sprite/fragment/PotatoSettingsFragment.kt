@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PotatoSettingsFragment : EpoxyViewStubFragment() {
+class PotatoSettingsFragment : Hilt_PotatoSettingsFragment() {
     /**
      * Hilt injects this before the view model is first requested; the companion factory in
      * PotatoSettingsViewModel reads it, so it must stay non-private.
@@ -32,7 +32,7 @@ class PotatoSettingsFragment : EpoxyViewStubFragment() {
      * Rebuilt on each state change; the fixed id "steps" keeps the single row stable across
      * rebuilds.
      */
-    override fun epoxyController() = simpleController(this, viewModel) { state ->
+    override fun epoxyController() = simpleController(viewModel) { state ->
         PotatoContentDetailItemModel_()
             .id("steps")
             .command(state.potatoStatus.potatoBindingCommand)

@@ -44,7 +44,7 @@ class RedeemGiftViewModel @AssistedInject constructor(
     generateParams(state)
       .flatMap { apiService.redeemGift(it) }
       .doOnSuccess { eventPublishSubject.onNext(RedeemRequestSentEvent()) }
-      .execute { copy(redeemRequest = it) }
+      .execute { copy(submitRequest = it) }
   }
 
   private fun generateParams(state: RedeemGiftState) : Single<Map<String, String>> {

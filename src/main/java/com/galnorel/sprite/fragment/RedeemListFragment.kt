@@ -73,7 +73,7 @@ class RedeemListFragment : Hilt_RedeemListFragment() {
 
   }
 
-  override fun epoxyController(): MvRxEpoxyController = simpleController(this, viewModel) { state ->
+  override fun epoxyController(): MvRxEpoxyController = simpleController(viewModel) { state ->
     state.gift?.forEach { data ->
       RedeemItemModel_()
         .id(data.id)

@@ -22,7 +22,7 @@ class RedemptionListFragment : Hilt_RedemptionListFragment() {
     @Inject
     lateinit var fragmentViewModelFactory: RedemptionListViewModelViewModel.Factory
 
-    val viewModel by fragmentViewModel<RedemptionListViewModelViewModel>()
+    val viewModel: RedemptionListViewModelViewModel by fragmentViewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,7 +64,7 @@ class RedemptionListFragment : Hilt_RedemptionListFragment() {
     }
 
     override fun epoxyController(): MvRxEpoxyController {
-        return simpleController(this, viewModel) { state ->
+        return simpleController(viewModel) { state ->
             state.orders?.forEach { model ->
                 redemptionItem {
                     id(model.id)

@@ -28,7 +28,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RequestBalanceOfferingFragment : BaseFragment() {
+class RequestBalanceOfferingFragment : Hilt_RequestBalanceOfferingFragment() {
     @Inject
     lateinit var fragmentViewModelFactory: RequestBalanceOfferingViewModel.Factory
     val viewModel: RequestBalanceOfferingViewModel by fragmentViewModel()
@@ -160,7 +160,7 @@ class RequestBalanceOfferingFragment : BaseFragment() {
         }
     }
 
-    override fun epoxyController() = simpleController(this, viewModel) { state ->
+    override fun epoxyController() = simpleController(viewModel) { state ->
         RequestBalanceOfferingSectionItemModel_()
             .id("input_section")
             .name(state.childrenAccountName)

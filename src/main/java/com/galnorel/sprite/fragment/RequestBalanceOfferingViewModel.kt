@@ -41,7 +41,7 @@ class RequestBalanceOfferingViewModel @AssistedInject constructor(
                 setState {
                     // offeringTypeName is only set for a non-null type; clearing the type leaves
                     // the old name in place.
-                    copy(offeringTypeName = BalanceOfferingOrderDisplayData.nameOfType(context, it))
+                    copy(typeString = BalanceOfferingOrderDisplayData.nameOfType(context, it))
                 }
             }
         }
@@ -54,7 +54,7 @@ class RequestBalanceOfferingViewModel @AssistedInject constructor(
             setState {
                 // amountText follows amount on every change, so it shows the parsed whole number
                 // rather than what was typed.
-                copy(amountText = amount.toString())
+                copy(amountString = amount.toString())
             }
         }
     }
@@ -80,7 +80,7 @@ class RequestBalanceOfferingViewModel @AssistedInject constructor(
                 eventPublishSubject.onNext(RequestBalanceOfferingSuccessEvent(it))
             }
         execute(result) {
-            copy(submitRequest = it)
+            copy(requestBalanceOffering = it)
         }
     }
 
@@ -116,7 +116,7 @@ class RequestBalanceOfferingViewModel @AssistedInject constructor(
 
     fun requestSmsCode() {
         execute(apiService.requestPaymentSettingsSms()) {
-            copy(smsRequest = it)
+            copy(requestSmsRequest = it)
         }
     }
 
@@ -131,8 +131,8 @@ class RequestBalanceOfferingViewModel @AssistedInject constructor(
     fun updateCountDown(now: Date) = setState {
         resendDeadLine?.let {
             copy(
-                countDownText = getCountDownNumberString(now, it),
-                resendText = context.getString(
+                countDownNumberString = getCountDownNumberString(now, it),
+                countDownText = context.getString(
                     R.string.resend_after_seconds,
                     getCountDownNumberString(now, it)
                 )
@@ -166,7 +166,7 @@ class RequestBalanceOfferingViewModel @AssistedInject constructor(
     }
 
     fun clearCountDown() = setState {
-        copy(countDownText = "", resendText = null, resendDeadLine = null)
+        copy(countDownNumberString = "", countDownText = null, resendDeadLine = null)
     }
 
     // Drops the resend deadline once it has passed.

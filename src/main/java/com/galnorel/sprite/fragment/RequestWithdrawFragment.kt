@@ -45,7 +45,7 @@ import javax.inject.Inject
  * 申请提现的第一步
  */
 @AndroidEntryPoint
-class RequestWithdrawFragment : BaseFragment(0) {
+class RequestWithdrawFragment : Hilt_RequestWithdrawFragment(0) {
     @Inject
     lateinit var eventPublishSubject: EventPublishSubject<BaseRxEvent>
 
@@ -156,7 +156,7 @@ class RequestWithdrawFragment : BaseFragment(0) {
                 showAddWithdrawBankDialog()
             } else {
                 val bankInfoList = myBanks.map {
-                    it.getBankNameString()
+                    it.bankNameString
                 }
 
                 context?.let {
@@ -293,7 +293,7 @@ class RequestWithdrawFragment : BaseFragment(0) {
             withdrawAmountInputSectionItem {
                 id("input_section")
                 amountString(state.amount.toString())
-                bankString(state.bankViewModel?.getBankNameString())
+                bankString(state.bankViewModel?.bankNameString)
                 bankAccountClickListener { _ ->
                     hideKeyboard()
                     tryShowMyBanks()
@@ -303,7 +303,7 @@ class RequestWithdrawFragment : BaseFragment(0) {
                     if (state.rewardSelected) {
                         WithdrawOrderUtils.getRewardWithdrawHint(
                             requireContext(),
-                            accountManager.withdrawTotalAmountMin
+                            accountManager.getWithdrawTotalAmountMin()
                         )
                     } else {
                         WithdrawOrderUtils.generateGuaranteeHintString(

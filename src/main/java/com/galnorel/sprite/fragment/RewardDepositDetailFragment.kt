@@ -71,7 +71,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class RewardDepositDetailFragment :
-    BaseFragment(R.layout.fragment_reward_deposit_order_info) {
+    Hilt_RewardDepositDetailFragment(R.layout.fragment_reward_deposit_order_info) {
 
     private val binding by FragmentViewBindingDelegate(FragmentRewardDepositOrderInfoBinding::class.java, this)
 
@@ -358,17 +358,17 @@ class RewardDepositDetailFragment :
         val dialogView = ForceCustomerServiceDialogView(requireContext())
         // The alert can't be dismissed by back or an outside tap. The user must pick support or
         // issue comments.
-        val dialog = createMaterialCustomViewDialog(dialogView, cancelable = false)
+        val dialog = createMaterialCustomViewDialog(dialogView, cancelOnTouchOutside = false)
         dialog.setCancelable(false)
         dialogView.bind(
             entrySettings = entrySettings,
-            contentRes = R.string.hide_info_alert_message,
-            issueButtonTitleRes = R.string.settings_issue_reports,
-            onContactSupportClick = {
+            messageResId = R.string.hide_info_alert_message,
+            issueButtonTitleResId = R.string.settings_issue_reports,
+            onTigerSupportClick = {
                 dialog.dismiss()
                 showFragment(SupportWebViewFragment::class.java)
             },
-            onIssueCommentsClick = {
+            onIssueClick = {
                 dialog.dismiss()
                 openIssueCommentsWhenOrderUpdated()
             }
@@ -383,7 +383,7 @@ class RewardDepositDetailFragment :
     private fun copyString(string: String?) {
         if (string == null) return
         ViewHelper.copyString(requireContext(), string)
-        showSnackbar(binding.recyclerView, R.string.copy_string_success)
+        binding.recyclerView.showSnackbar(R.string.copy_string_success)
     }
 
     private fun submitOrder() {
@@ -482,7 +482,7 @@ class RewardDepositDetailFragment :
 
     private fun showIssueComments(state: RewardDepositInfoState) {
         showFragment(
-            clazz = IssueCommentsComposeFragment::class.java,
+            clz = IssueCommentsComposeFragment::class.java,
             args = IssueCommentsComposeFragment.createArgsWithOrder(
                 orderId = state.data.order.id,
                 issueId = state.data.order.viewableIssueId
@@ -639,7 +639,7 @@ class RewardDepositDetailFragment :
                 .channelOrderIdVisible(state.data.channelOrderIdInputVisible)
                 .channelOrderIdString(state.channelOrderId)
                 .channelOrderIdChangedListener(object : OnEditTextChangedListener {
-                    override fun onTextChanged(text: String?) {
+                    override fun onTextChanged(text: String) {
                         viewModel.updateChannelOrderId(text)
                     }
                 })

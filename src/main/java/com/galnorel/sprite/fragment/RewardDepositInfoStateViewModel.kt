@@ -73,8 +73,8 @@ class RewardDepositInfoStateViewModel @AssistedInject constructor(
         // Feature flags are read once at creation; later account changes are not reflected.
         setState {
             copy(
-                allowUploadRewardDepositImages = accountDaemon.allowUploadRewardDepositImages,
-                allowRewardDepositOrderPayoutAccountAlipay = accountManager.allowRewardDepositOrderPayoutAccountAlipay
+                allowUploadImages = accountDaemon.getAllowUploadRewardDepositImages(),
+                allowRewardDepositOrderPayoutAccountAlipay = accountManager.getAllowRewardDepositOrderPayoutAccountAlipay()
             )
         }
 
@@ -91,8 +91,8 @@ class RewardDepositInfoStateViewModel @AssistedInject constructor(
             }
             setState {
                 copy(
-                    isStatusLabelVisible = (settings != null && settings.investorIssuesEnabled),
-                    systemSettings = settings
+                    investorIssuesEnabled = (settings != null && settings.investorIssuesEnabled),
+                    customerServiceEntrySettings = settings
                 )
             }
         }.disposeOnClear()
@@ -138,11 +138,11 @@ class RewardDepositInfoStateViewModel @AssistedInject constructor(
                 if (data.isAlipay) R.string.reward_deposit_order_alipay_account_name
                 else R.string.reward_deposit_order_account_name
 
-            val accountNameText: String?
-            val accountNoText: String?
-            val bankNameText: String?
-            val bankProvinceAndCityText: String?
-            val alipaySurname: String?
+            val accountNameText: String
+            val accountNoText: String
+            val bankNameText: String
+            val bankProvinceAndCityText: String
+            val alipaySurname: String
             val alipayRealName: String?
             val remoteImage1: String?
             if (hidden) {
@@ -186,28 +186,28 @@ class RewardDepositInfoStateViewModel @AssistedInject constructor(
             }
             setState {
                 copy(
-                    accountNameText = accountNameText,
-                    accountNoText = accountNoText,
-                    accountBankText = bankNameText,
-                    accountBankLayoutVisible = data.isBank,
-                    accountBankProvinceAndCityText = bankProvinceAndCityText,
-                    accountBankProvinceAndCityLayoutVisible = data.isBank,
-                    accountNameLayoutVisible = data.isBank,
-                    documentImage1Url = remoteImage1,
+                    accountNameString = accountNameText,
+                    accountNumberString = accountNoText,
+                    bankNameString = bankNameText,
+                    bankNameVisible = data.isBank,
+                    bankProvinceAndCityString = bankProvinceAndCityText,
+                    bankProvinceAndCityVisible = data.isBank,
+                    accountNumberVisible = data.isBank,
+                    qrCodeUrl = remoteImage1,
 
-                    alipaySurnameText = alipaySurname,
-                    alipaySurnameTextLayoutVisible = data.isAlipay,
+                    surnameString = alipaySurname,
+                    surnameVisible = data.isAlipay,
 
-                    alipayAccountText = alipayRealName,
-                    alipayAccountTextLayoutVisible = !TextUtils.isEmpty(alipayRealName),
+                    realNameString = alipayRealName,
+                    realNameVisible = !TextUtils.isEmpty(alipayRealName),
 
                     hideInfo = data.hideInfo,
-                    isAdminHideInfo = data.adminHideInfo,
-                    isInfoLayoutVisible = data.hideDetail,
+                    showContactSupportAlert = data.adminHideInfo,
+                    hideDetail = data.hideDetail,
 
                     // Account name label and text
-                    accountNameRes = accountNameRes,
-                    accountName = accountNameString,
+                    accountNameTitle = accountNameRes,
+                    rawAccountName = accountNameString,
                     channelOrderId = data.channelOrderId
                 )
             }
@@ -230,8 +230,8 @@ class RewardDepositInfoStateViewModel @AssistedInject constructor(
 
     private fun getPayoutAccounts(
         async: Async<List<PayoutAccountInterface>>,
-        banks: List<InvestorPayoutAccountViewModel>
-    ): List<InvestorPayoutAccountViewModel> =
+        banks: List<InvestorPayoutAccountViewModel>?
+    ): List<InvestorPayoutAccountViewModel>? =
         if (async is Success) {
             // Each server account is wrapped with the context so it can produce display strings.
             async().map {
@@ -271,7 +271,7 @@ class RewardDepositInfoStateViewModel @AssistedInject constructor(
                     .updateRemoteVideoPathString((getRemoteVideoPathByCondition(it)))
                     .updateImagesLayoutVisible(getRemoteImage1PathByCondition(it) != null)
                 copy(
-                    isInfoLayoutVisible = it.order.investorReadAt == null,
+                    hideDetail = it.order.investorReadAt == null,
                     uploadDocumentViewData = newUploadDocumentViewData,
                     needReuploadDocument = it.order.needReuploadDocument()
                 )
@@ -327,7 +327,7 @@ class RewardDepositInfoStateViewModel @AssistedInject constructor(
             false
         } else {
             // Any of these four statuses marks the order as no longer actionable from this screen.
-            order.isCompleted() || order.isFailed() || order.isPendingComplete() || order.isPendingCancel()
+            order.isCompleted || order.isFailed || order.isPendingComplete || order.isPendingCancel
         }
     } else {
         // While the request is pending or has failed, the last known answer stays in place.
@@ -341,8 +341,8 @@ class RewardDepositInfoStateViewModel @AssistedInject constructor(
         val viewModel = RewardDepositOrderViewModel.create(
                 context = context,
                 order = async(),
-                tags = setOf(),
-                screenShotBlockInHours = null
+                processingIds = setOf(),
+                reason = null
         )
         viewModel
     } else {
@@ -382,19 +382,19 @@ class RewardDepositInfoStateViewModel @AssistedInject constructor(
             // A null expiry is shown as already expired and stops the countdown.
             if (data.order.expiringAt == null) {
                 copy(
-                    secondsToExpireAtCountDown = null,
-                    expiringAtCountDownString = context.getString(R.string.reward_deposit_order_expired)
+                    expiringAtTimeSeconds = null,
+                    expiringAtTimeString = context.getString(R.string.reward_deposit_order_expired)
                 )
             } else if (isOrderExpired(data.order.expiringAt!!)) {
                 copy(
-                    secondsToExpireAtCountDown = null,
-                    expiringAtCountDownString = context.getString(R.string.reward_deposit_order_expired)
+                    expiringAtTimeSeconds = null,
+                    expiringAtTimeString = context.getString(R.string.reward_deposit_order_expired)
                 )
             } else {
                 val expiringAtCountDownString = getExpiringAtCountDownString(data.order.expiringAt!!)
                 copy(
-                    secondsToExpireAtCountDown = getSeconds(now, data.order.expiringAt!!),
-                    expiringAtCountDownString = expiringAtCountDownString
+                    expiringAtTimeSeconds = getSeconds(now, data.order.expiringAt!!),
+                    expiringAtTimeString = expiringAtCountDownString
                 )
             }
         }
@@ -411,8 +411,8 @@ class RewardDepositInfoStateViewModel @AssistedInject constructor(
     fun clearCountDown() {
         setState {
             copy(
-                secondsToExpireAtCountDown = null,
-                expiringAtCountDownString = context.getString(R.string.reward_deposit_order_expired)
+                expiringAtTimeSeconds = null,
+                expiringAtTimeString = context.getString(R.string.reward_deposit_order_expired)
             )
         }
     }
@@ -504,8 +504,8 @@ class RewardDepositInfoStateViewModel @AssistedInject constructor(
             val uri = state.uploadDocumentViewData.videoDocumentUri!!
             val task = ossApiService
                 .uploadVideo(
-                    ctx = context,
-                    uri = uri,
+                    context = context,
+                    videoDocumentUri = uri,
                     fileName = if (state.needReuploadDocument)
                         getReuploadVideoFileName() else null
                 )
@@ -513,13 +513,13 @@ class RewardDepositInfoStateViewModel @AssistedInject constructor(
                     if (state.needReuploadDocument) {
                         apiService.reuploadRewardDepositOrder(
                             state.data.order.id,
-                            remoteVideoPart = MultipartBody.Part.createFormData("remote_video_url", it)
+                            videoUrlPart = MultipartBody.Part.createFormData("remote_video_url", it)
                         )
                     } else {
                         apiService.submitRewardDepositOrderPaid(
                             state.data.order.id,
                             getInvestorPaymentBody(state),
-                            remoteVideoPart = MultipartBody.Part.createFormData("remote_video_url", it),
+                            videoUrlPart = MultipartBody.Part.createFormData("remote_video_url", it),
                         )
                     }
                 }
@@ -656,7 +656,7 @@ class RewardDepositInfoStateViewModel @AssistedInject constructor(
         } else {
             // A wrong keyword is reported through the same cancelOrderRequest Async as a real
             // failure, so the screen shows one error path.
-            val task = Single.fromCallable<Void> {
+            val task = Single.fromCallable<RewardDepositOrder> {
                 throw IllegalArgumentException(context.getString(R.string.error_wrong_keyword))
             }
             execute(task) {

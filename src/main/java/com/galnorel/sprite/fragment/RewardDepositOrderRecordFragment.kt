@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RewardDepositOrderRecordFragment: BaseFragment() {
+class RewardDepositOrderRecordFragment : Hilt_RewardDepositOrderRecordFragment() {
 
     @Inject
     lateinit var viewModelFactory: RewardDepositOrderRecordViewModel.Factory
@@ -66,11 +66,11 @@ class RewardDepositOrderRecordFragment: BaseFragment() {
 
     private fun copyString(text: String) {
         ViewHelper.copyString(requireContext(), text)
-        showSnackbar(recyclerView, R.string.copy_string_success)
+        recyclerView.showSnackbar(R.string.copy_string_success)
     }
 
 
-    override fun epoxyController(): MvRxEpoxyController = simpleController(this, viewModel) { state ->
+    override fun epoxyController(): MvRxEpoxyController = simpleController(viewModel) { state ->
         if (state.fetchRequest is Loading) {
             loadingItem {
                 id("loading")

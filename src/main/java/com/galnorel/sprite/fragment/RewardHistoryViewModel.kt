@@ -56,7 +56,7 @@ class RewardHistoryViewModel @AssistedInject constructor(
 
             val request = Single.fromCallable {
                 // Without an order type the key is left out rather than sent as null.
-                LinkedHashMap<String, Any?>().apply {
+                LinkedHashMap<String, String>().apply {
                     state.orderType?.let { orderType ->
                         put("order_type", orderType)
                     }
@@ -81,11 +81,11 @@ class RewardHistoryViewModel @AssistedInject constructor(
     private fun getData(
         it: Async<List<AccountStatement>>,
         state: RewardHistoryState
-    ): List<AccountStatementViewModel> {
+    ): List<AccountStatementViewModel>? {
         // Each success replaces the whole list; nothing is appended.
         return if (it is Success) {
             it().map { ins ->
-                AccountStatementViewModel.create(ins, onTop = true)
+                AccountStatementViewModel.create(ins, isReward = true)
             }
         } else {
             state.data

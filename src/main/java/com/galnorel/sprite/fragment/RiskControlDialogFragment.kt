@@ -131,12 +131,12 @@ class RiskControlDialogFragment : Hilt_RiskControlDialogFragment() {
                 dismiss()
             }
 
-            documentView.titleString =
-                getString(R.string.upload_risk_control_document)
+            documentView.setTitleString(
+                getString(R.string.upload_risk_control_document))
             documentView.setCustomBackgroundColor(R.color.white)
 
             documentView.setUploadDocumentLayoutVisible(false)
-            documentView.setImagesLayoutVisible(true)
+            documentView.imagesLayoutVisible = true
 
             documentView.setImage1SelectButtonClickListener {
                 this@RiskControlDialogFragment.pickImage1()
@@ -239,8 +239,8 @@ class RiskControlDialogFragment : Hilt_RiskControlDialogFragment() {
 
     private fun updateViews(state: RiskControlState) {
         with(binding) {
-            documentView.setImage1LocalFilePreviewUri(state.image1DocumentUri)
-            documentView.setImage2LocalFilePreviewUri(state.image2DocumentUri)
+            documentView.image1LocalFilePreviewUri = state.image1DocumentUri
+            documentView.image2LocalFilePreviewUri = state.image2DocumentUri
 
             // The second image can only be chosen after the first one is set, which keeps slot 2
             // from being filled while slot 1 is empty.

@@ -87,7 +87,7 @@ class SecuritySettingsFragment : Hilt_SecuritySettingsFragment() {
     }
 
     private fun showChangePasswordPage() {
-        showFragment(this, ChangePasswordFragment::class.java)
+        showFragment(ChangePasswordFragment::class.java)
     }
 
 
@@ -97,11 +97,11 @@ class SecuritySettingsFragment : Hilt_SecuritySettingsFragment() {
      */
     private fun gotoGoogleAuthPage() {
         if (!accountManager.googleAuthenticated()) {
-            showFragment(this, NewGoogleAuthStepFragment::class.java)
+            showFragment(NewGoogleAuthStepFragment::class.java)
         }
     }
 
-    override fun epoxyController(): MvRxEpoxyController = simpleController(this, viewModel) { accountDetail ->
+    override fun epoxyController(): MvRxEpoxyController = simpleController(viewModel) { accountDetail ->
         dummyLayoutViewItem {
             id("dummy_top")
             viewHeightDp(24)
@@ -132,7 +132,7 @@ class SecuritySettingsFragment : Hilt_SecuritySettingsFragment() {
                 // The listener is always attached, so the flag decides at click time whether the
                 // phone row opens input.
                 if (accountDetail.phoneRowClickable) {
-                    showFragment(this@SecuritySettingsFragment, InputPhoneFragment())
+                    showFragment(InputPhoneFragment())
                 }
             }
         }
@@ -161,7 +161,7 @@ class SecuritySettingsFragment : Hilt_SecuritySettingsFragment() {
      */
     private fun gotoPotatoSettingsPage() = withState(viewModel) {
         it.potatoStatus?.let { potatoStatus ->
-            showFragment(this, PotatoSettingsFragment::class.java, PotatoSettingsFragment.createArgs(potatoStatus))
+            showFragment(PotatoSettingsFragment::class.java, PotatoSettingsFragment.createArgs(potatoStatus))
         }
     }
 }

@@ -95,14 +95,14 @@ class SecuritySettingsViewModel @AssistedInject constructor(
 
                 phoneStatus = phoneStatusString,
                 phoneStatusStyle = phoneStatusStyle,
-                phoneRowClickable = !accountManager.isPhoneConfirmed
+                phoneRowClickable = !accountManager.isPhoneConfirmed()
             )
         }
     }
 
     private val phoneStatusStyle: Int
         @StyleRes get() {
-            return if (TextUtils.isEmpty(accountManager.phone)) {
+            return if (TextUtils.isEmpty(accountManager.getPhone())) {
                 R.style.PaymentSettingsEmptyStatusStyle
             } else {
                 R.style.WithdrawBankSubtitleStyle

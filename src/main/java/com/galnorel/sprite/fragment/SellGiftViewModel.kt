@@ -42,7 +42,7 @@ class SellGiftViewModel @AssistedInject constructor(
         // elsewhere has no Context.
         setState {
             copy(
-                smsButtonText = context.getString(R.string.request_withdraw_sms_button)
+                smsButtonTitle = context.getString(R.string.request_withdraw_sms_button)
             )
         }
 
@@ -51,7 +51,7 @@ class SellGiftViewModel @AssistedInject constructor(
 
     fun requestSms() {
         execute(apiService.requestWithdrawSms()) {
-            copy(requestSms = it)
+            copy(smsRequest = it)
         }
     }
 
@@ -59,12 +59,12 @@ class SellGiftViewModel @AssistedInject constructor(
         execute(apiService.fetchMyWithdrawBanks()) {
             copy(
                 myBanks = getMyBankAccounts(it, this),
-                banks = it
+                fetchPayoutAccountRequest = it
             )
         }
     }
 
-    private fun getMyBankAccounts(async: Async<List<Bank>>, state: SellGiftState): List<WithdrawBankAccountViewModel> {
+    private fun getMyBankAccounts(async: Async<List<Bank>>, state: SellGiftState): List<WithdrawBankAccountViewModel>? {
         // While loading or on failure the previous list is kept, so a refresh error does not blank
         // out accounts already shown.
         return when (async) {
@@ -93,7 +93,7 @@ class SellGiftViewModel @AssistedInject constructor(
                     // generateParams or the request skips this and surfaces in sellGift as Fail.
                     eventPublishSubject.onNext(SellGiftRequestSentEvent())
                 }
-                .execute { copy(sellGift = it) }
+                .execute { copy(submitRequest = it) }
         }
     }
 
@@ -149,8 +149,8 @@ class SellGiftViewModel @AssistedInject constructor(
             if (resendDeadLine != null) {
                 val countDownNumberString = getCountDownNumberString(now, resendDeadLine)
                 copy(
-                    countDown = countDownNumberString,
-                    resendText = context.getString(R.string.resend_after_seconds, countDownNumberString)
+                    countDownNumberString = countDownNumberString,
+                    countDownText = context.getString(R.string.resend_after_seconds, countDownNumberString)
                 )
             } else {
                 this
@@ -176,7 +176,7 @@ class SellGiftViewModel @AssistedInject constructor(
         setState {
             // Resets all three fields together so updateCountDown stops producing text until a new
             // deadline is set.
-            copy(countDown = "", resendText = null, resendDeadLine = null)
+            copy(countDownNumberString = "", countDownText = null, resendDeadLine = null)
         }
     }
 

@@ -82,7 +82,7 @@ class SellingGiftListFragment : Hilt_SellingGiftListFragment() {
         super.invalidate()
     }
 
-    override fun epoxyController(): MvRxEpoxyController = simpleController(this, viewModel) { state ->
+    override fun epoxyController(): MvRxEpoxyController = simpleController(viewModel) { state ->
         sellingGiftTabItem {
             id("selling_tab")
             selectedTab(state.selectedTab)

@@ -130,7 +130,7 @@ class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in) {
             } else {
                 if (context != null) {
                     SpriteAlertDialog(requireContext()).apply {
-                        title(message = signState.phone)
+                        title(text = signState.phone)
                         message(R.string.send_confirmation_code_to_phone)
                         positiveButton(R.string.send_confirmation_button) {
                             viewModel.sendRequest()

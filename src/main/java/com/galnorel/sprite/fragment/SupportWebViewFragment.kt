@@ -43,7 +43,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SupportWebViewFragment : BaseFragment(0) {
+class SupportWebViewFragment : Hilt_SupportWebViewFragment(0) {
 
     companion object {
         fun newInstance(): SupportWebViewFragment {
@@ -162,7 +162,7 @@ class SupportWebViewFragment : BaseFragment(0) {
 
         SpriteAlertDialog(this.requireContext()).apply {
             title(R.string.system_report_title)
-            message(message = ErrorUtils.getErrorMessage(throwable))
+            message(text = ErrorUtils.getErrorMessage(throwable))
             positiveButton(R.string._continue) {
                 popFragment()
             }

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TeamReportFragment : BaseFragment() {
+class TeamReportFragment : Hilt_TeamReportFragment() {
     @Inject
     lateinit var eventPublishSubject: EventPublishSubject<BaseRxEvent>
 
@@ -116,7 +116,7 @@ class TeamReportFragment : BaseFragment() {
                 startDate = startDate,
                 endDate = endDate,
                 accountName = accountName,
-                superior = superior,
+                upperLevels = superior,
                 showAll = showAll,
             )
             showFragment(ChildrenReportFragment::class.java, args)
@@ -149,7 +149,7 @@ class TeamReportFragment : BaseFragment() {
         state: TeamReportState,
         data: GroupReportStatViewModel?
     ) {
-        controller.add(
+        listOf(
             DummyLayoutViewItemModel_()
                 .id("dummy_top")
                 .viewHeightDp(8),
@@ -179,7 +179,7 @@ class TeamReportFragment : BaseFragment() {
                 .id("submit")
                 .buttonTitle(R.string.report_query_button_title)
                 .clickListener { v -> submitQuery() },
-        )
+        ).forEach { controller.add(it) }
         // The loading row is added on top of whatever data is already present, so previous results
         // stay visible during a refresh.
         if (state.queryRequest is Loading) {

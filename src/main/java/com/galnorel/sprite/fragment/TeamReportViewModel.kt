@@ -55,7 +55,7 @@ class TeamReportViewModel @AssistedInject constructor(
         selectSubscribe(TeamReportState::searchTerm, TeamReportState::data) { searchTerm, data ->
             data?.let { nonNullData ->
                 // 按账户名称使用关键字进行过滤（忽略大小写）
-                setState { copy(filteredReports = if (TextUtils.isEmpty(searchTerm)) {
+                setState { copy(filteredData = if (TextUtils.isEmpty(searchTerm)) {
                     // A null filteredReports means no filter is active, which is different from an
                     // empty match list.
                     null
@@ -148,7 +148,7 @@ class TeamReportViewModel @AssistedInject constructor(
                 endDate = selectionRange.endOn,
                 startDateString = getFormattedString(selectionRange.startOn),
                 endDateString = getFormattedString(selectionRange.endOn),
-                displayString = range.displayString,
+                quickSelectionString = range.displayString,
                 // 未指定时沿用当前的showAll
                 showAll = showAll ?: this.showAll
             )

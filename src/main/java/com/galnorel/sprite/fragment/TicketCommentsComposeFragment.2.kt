@@ -47,7 +47,7 @@ import com.galnorel.sprite.fragment.data.TicketCommentDisplayData
 import com.galnorel.sprite.fragment.data.TicketDisplayData
 
 @Composable
-private fun TicketCommentsComposeScreen(
+fun TicketCommentsComposeScreen(
     onBackClick: () -> Unit,
     onCategoryClick: (List<TicketCategory>) -> Unit,
     onImageClick: (List<String>, Int) -> Unit,
@@ -96,7 +96,7 @@ private fun TicketCommentsComposeScreen(
                 onDescriptionChange = viewModel::updateDraftContent,
                 onPickImageClick = onPickImageClick,
                 onClearImageClick = { viewModel.updateDraftImage(null) },
-                onSubmitClick = viewModel::createTicket,
+                onSubmitClick = viewModel::submitComment,
                 onForceIssueReportNextClick = onForceIssueReportNextClick,
                 modifier = Modifier
                     .padding(padding)
@@ -173,7 +173,7 @@ private fun TicketCommentsComposeScreen(
                     onDraftChange = viewModel::updateDraftContent,
                     onPickImageClick = onPickImageClick,
                     onClearImageClick = { viewModel.updateDraftImage(null) },
-                    onSendClick = viewModel::sendComment,
+                    onSendClick = viewModel::submitComment,
                     modifier = Modifier.fillMaxWidth()
                 )
             }
@@ -305,8 +305,8 @@ private fun TicketCommentCard(
         content = data.content,
         imageUrl = data.imageUrl,
         previewImageUrl = data.previewImageUrl,
-        imageWidth = null,
-        imageHeight = null,
+        cannedImageUrl = null,
+        cannedPreviewImageUrl = null,
         localImageUri = data.localImageUri,
         isLoading = data.isLoading,
         onImageClick = { onClick() }
@@ -326,14 +326,14 @@ private fun TicketCommentInputBar(
     modifier: Modifier = Modifier
 ) {
     ReportCommentInputBar(
-        draftContent = draftContent,
-        draftImageUri = draftImageUri,
-        isLoading = isLoading,
-        canAttachImage = canAttachImage,
-        onDraftChange = onDraftChange,
+        content = draftContent,
+        imageUri = draftImageUri,
+        isSubmitting = isLoading,
+        canSubmit = canAttachImage,
+        onContentChange = onDraftChange,
         onPickImageClick = onPickImageClick,
-        onClearImageClick = onClearImageClick,
-        onSendClick = onSendClick,
+        onRemoveImageClick = onClearImageClick,
+        onSubmitClick = onSendClick,
         modifier = modifier
     )
 }

@@ -77,11 +77,11 @@ class TicketCommentsComposeFragment : Hilt_TicketCommentsComposeFragment() {
                 TicketCommentsComposeScreen(
                     onBackClick = { requireActivity().onBackPressed() },
                     onCategoryClick = { categories -> showCategoryDialog(categories) },
-                    onPhotoClick = { imageUrls, startIndex ->
+                    onImageClick = { imageUrls, startIndex ->
                         showMultiPhotosOverlay(imageUrls, startIndex)
                     },
-                    onAddAttachmentClick = { pickPhoto() },
-                    onCreateTicketClick = { showFragment(IssueReportableOrdersComposeFragment::class.java) }
+                    onPickImageClick = { pickPhoto() },
+                    onForceIssueReportNextClick = { showFragment(IssueReportableOrdersComposeFragment::class.java) }
                 )
             }
         }

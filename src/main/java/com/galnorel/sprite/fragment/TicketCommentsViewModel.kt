@@ -64,20 +64,20 @@ class TicketCommentsViewModel @AssistedInject constructor(
     private fun TicketCommentsState.withCreateTicketUiState(): TicketCommentsState {
         val isForceIssueReport = selectedCategory?.forceIssueReport == true
         return copy(createTicketUiState = CreateTicketUiState(
-            isNewTicket = ticket == null && ticketId == null,
+            shouldShowCreateTicket = ticket == null && ticketId == null,
             categoryDisplayName = selectedCategory?.name ?: context.getString(R.string.ticket_category_placeholder),
-            categoryTextColorRes = if (selectedCategory == null) R.color.lightGray else R.color.primaryTextColor,
-            strokeColorRes = if (categoryRequiredError) R.color.danger else R.color.pressedGray,
-            categoryErrorText = if (categoryRequiredError) context.getString(R.string.ticket_category_placeholder) else null,
-            categoryErrorTextColorRes = R.color.danger,
+            categoryTextColorResId = if (selectedCategory == null) R.color.lightGray else R.color.primaryTextColor,
+            categoryBorderColorResId = if (categoryRequiredError) R.color.danger else R.color.pressedGray,
+            categoryRequiredErrorText = if (categoryRequiredError) context.getString(R.string.ticket_category_placeholder) else null,
+            categoryRequiredErrorTextColorResId = R.color.danger,
             categories = categories.orEmpty(),
-            draftContent = draftContent,
-            draftImageUri = draftImageUri,
+            content = draftContent,
+            imageUri = draftImageUri,
             isSubmitting = submitRequest is Loading,
-            isCategoriesLoading = categoriesRequest is Loading,
+            isCategoryLoading = categoriesRequest is Loading,
             isForceIssueReport = isForceIssueReport,
             forceIssueReportHint = context.getString(R.string.force_issue_report_hint),
-            hasValidIssueReportCategory = isForceIssueReport
+            canGoNextToReportableOrders = isForceIssueReport
         ))
     }
 

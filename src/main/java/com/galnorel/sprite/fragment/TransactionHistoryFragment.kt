@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TransactionHistoryFragment :
-    BaseFragment(R.layout.fragment_trasaction_history) {
+    Hilt_TransactionHistoryFragment(R.layout.fragment_trasaction_history) {
 
     @Inject
     lateinit var eventPublishSubject: EventPublishSubject<BaseRxEvent>

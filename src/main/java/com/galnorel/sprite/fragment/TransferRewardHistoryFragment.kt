@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TransferRewardHistoryFragment : Hilt_TransferRewardHistoryFragment() {
 
-    val viewModel by fragmentViewModel<TransferRewardHistoryViewModel>()
+    val viewModel: TransferRewardHistoryViewModel by fragmentViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -30,7 +30,7 @@ class TransferRewardHistoryFragment : Hilt_TransferRewardHistoryFragment() {
     }
 
     override fun epoxyController(): MvRxEpoxyController {
-        return simpleController(this, viewModel) { state ->
+        return simpleController(viewModel) { state ->
             if (state.orders == null) {
                 loadingItem {
                     id("loading")

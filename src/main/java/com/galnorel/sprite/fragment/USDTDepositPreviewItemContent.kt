@@ -15,6 +15,6 @@ class USDTDepositPreviewItemContent(
         with(items[index]) {
             // The receiver of with is the item itself, so this passes that display data to the
             // card.
-            USDTDepositCard(data = this, onClick = {})
+            USDTDepositCard(deposit = this, onReportClick = {})
         }
 }

@@ -14,7 +14,7 @@ class USDTHistoryItemContent(
         with(items[index]) {
             // The click reports the id and reportState of the item rendered at this index, read
             // from the with receiver.
-            USDTDepositCard(data = this, onClick = {
+            USDTDepositCard(deposit = this, onReportClick = {
                 onReportClick(id, reportState)
             })
         }

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ValidatePhoneFragment : BaseFragment() {
+class ValidatePhoneFragment : Hilt_ValidatePhoneFragment() {
 
     private val smsViewModel: ValidatePhoneStateViewModel by fragmentViewModel()
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WeChatFixedAmountCodeListFragment : BaseFragment() {
+class WeChatFixedAmountCodeListFragment : Hilt_WeChatFixedAmountCodeListFragment() {
 
     @Inject
     lateinit var fragmentViewModelFactory: FixedAmountCodeViewModel.Factory
@@ -87,7 +87,7 @@ class WeChatFixedAmountCodeListFragment : BaseFragment() {
         }
     }
 
-    override fun epoxyController(): MvRxEpoxyController = simpleController(this, viewModel) { state ->
+    override fun epoxyController(): MvRxEpoxyController = simpleController(viewModel) { state ->
         if (state.displaySettingsData == null) {
             loadingItem {
                 id("loading")

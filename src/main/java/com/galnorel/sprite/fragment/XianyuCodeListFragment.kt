@@ -90,7 +90,7 @@ class XianyuCodeListFragment : Hilt_XianyuCodeListFragment() {
         super.invalidate()
     }
 
-    override fun epoxyController(): MvRxEpoxyController = simpleController(this, viewModel) { state ->
+    override fun epoxyController(): MvRxEpoxyController = simpleController(viewModel) { state ->
         if (state.displaySettingsData == null) {
             loadingItem {
                 id("loading")

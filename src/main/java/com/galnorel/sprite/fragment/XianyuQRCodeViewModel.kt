@@ -45,7 +45,7 @@ class XianyuQRCodeViewModel @AssistedInject constructor(
         selectSubscribe(XianyuQRCodeState::amount) {
             // A null amount leaves formattedAmount at its last value.
             it ?: return@selectSubscribe
-            setState { copy(formattedAmount = FormatterUtils.getFormattedCurrency(it.toDouble(), SiteConfig.currencySymbol())) }
+            setState { copy(amountDisplayString = FormatterUtils.getFormattedCurrency(it.toDouble(), SiteConfig.currencySymbol())) }
         }
     }
 
@@ -53,7 +53,7 @@ class XianyuQRCodeViewModel @AssistedInject constructor(
         execute(apiService.fetchXianyuAvailableFixedAmounts()) {
             // While loading or on failure it() is null, so the previous amountSelection is kept
             // rather than cleared.
-            copy(availableAmounts = it, amountSelection = it() ?: amountSelection)
+            copy(fetchAvailableAmountsRequest = it, amountSelection = it() ?: amountSelection)
         }
     }
 
@@ -81,7 +81,7 @@ class XianyuQRCodeViewModel @AssistedInject constructor(
                         eventPublishSubject.onNext(CreateFixedAmountQRCodeSuccessEvent(it))
                     }
 
-            execute(multipartPart) { copy(submission = it) }
+            execute(multipartPart) { copy(submitRequest = it) }
         }
     }
 
@@ -129,7 +129,7 @@ class XianyuQRCodeViewModel @AssistedInject constructor(
                 copy(
                         qrCodeBackgroundStyle = getQRCodeBackgroundStyle(it, this),
                         qrCodeErrorTitle = getQRCodeErrorTitle(it, this),
-                        qrCodeValidation = it
+                        validateRequest = it
                 )
             }
         }

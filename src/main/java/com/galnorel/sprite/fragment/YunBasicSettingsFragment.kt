@@ -162,7 +162,7 @@ class YunBasicSettingsFragment: Hilt_YunBasicSettingsFragment() {
 
 	private fun showServerSelectionDialog() {
 		withState(viewModel) { state ->
-			showServerSelectionDialog(this,
+			showServerSelectionDialog(
 				state.currentServerOption,
 				state.serverOptionList
 			) { serverOption ->
@@ -186,7 +186,7 @@ class YunBasicSettingsFragment: Hilt_YunBasicSettingsFragment() {
 						.create()
 						.show()
 				}
-			} else if (!it.isKYCPassed()) {
+			} else if (!it.isKYCPassed) {
 				showFragment(KYCFragment::class.java)
 			}
 		}

@@ -54,7 +54,7 @@ class YunBasicSettingsViewModel @AssistedInject constructor(
                 else {
                     // The result is checked only when the account is not yet KYC-passed; failure
                     // takes priority over reviewing.
-                    if (kycResult?.isFailed() == true) {
+                    if (kycResult?.isFailed == true) {
                         context.getString(R.string.kyc_status_failed )
                     } else if (kycResult?.isReviewing() == true) {
                         context.getString(R.string.kyc_status_reviewing )

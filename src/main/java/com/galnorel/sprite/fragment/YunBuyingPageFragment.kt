@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class YunBuyingPageFragment : BaseTabPageFragment(R.layout.fragment_yun_buying_item) {
+class YunBuyingPageFragment : Hilt_YunBuyingPageFragment(R.layout.fragment_yun_buying_item) {
     companion object {
         fun newInstance(): YunBuyingPageFragment = YunBuyingPageFragment()
     }

@@ -148,8 +148,8 @@ class YunBuyingProductDetailFragment :
                     // for.
                     dialog.show()
 
-                    view.setMinAmountString(it.rewardDepositSettings.minTotalAmountStringForInput)
-                    view.setMaxAmountString(it.rewardDepositSettings.maxTotalAmountStringForInput)
+                    view.minAmountString = it.rewardDepositSettings.minTotalAmountStringForInput
+                    view.maxAmountString = it.rewardDepositSettings.maxTotalAmountStringForInput
 
                     view.setConfirmButtonTitle(getString(R.string.turn_on_reward_deposit_order_mode))
                     view.setConfirmButtonClickListener(object : RewardDepositOrderRangeSettingsViewClickListener {

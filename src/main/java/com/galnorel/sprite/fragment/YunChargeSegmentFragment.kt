@@ -152,8 +152,8 @@ class YunChargeSegmentFragment : Hilt_YunChargeSegmentFragment(R.layout.fragment
     YunChargePagerAdapter(
       context = requireActivity(),
       fragmentManager = childFragmentManager,
-      hasUSDTChannel = state.usdtMethodEnabled,
-      hasRMDChannel = state.rmbMethodEnabled,
+      usdtMethodEnabled = state.usdtMethodEnabled,
+      rmbMethodEnabled = state.rmbMethodEnabled,
     )
   }
 

@@ -43,7 +43,7 @@ class YunChargeSubFragment : Hilt_YunChargeSubFragment() {
     }
 
     private fun detectAmount() {
-        val recyclerView = getRecyclerView()
+        val recyclerView = this.recyclerView
         // The parsed value is discarded. Parsing only serves to throw ParseException or
         // NumberFormatException when the entered amount is not a number in China-locale currency
         // format, so charge() can reject it.
@@ -177,7 +177,7 @@ class YunChargeSubFragment : Hilt_YunChargeSubFragment() {
                 listItemsSingleChoice(
                     items = listOf(BlockchainNetwork.TRON.displayName, BlockchainNetwork.ETH.displayName)
                 ) { _, index, _ ->
-                    viewModel.updateNetworkType(type = if (index == 0) BlockchainNetwork.TRON else BlockchainNetwork.ETH)
+                    viewModel.updateNetworkType(network = if (index == 0) BlockchainNetwork.TRON else BlockchainNetwork.ETH)
                 }
             }.show()
         }

@@ -85,7 +85,7 @@ class YunCloudPageFragment : Hilt_YunCloudPageFragment() {
      */
     private fun showDetail(data: YunProductDisplayData) {
         showFragment(
-            this@YunCloudPageFragment, YunBuyingProductDetailFragment::class.java,
+            YunBuyingProductDetailFragment::class.java,
             YunBuyingProductDetailFragmentArgs(data)
         )
     }

@@ -32,20 +32,20 @@ class YunHelpComposeFragment : Hilt_YunHelpComposeFragment(0) {
         )
         setContent {
             YunHelpScreen(
-                onBackClick = {
+                backButtonOnClick = {
                     requireActivity().onBackPressed()
                 },
-                onAbout = {
+                firstOnClick = {
                     gotoFixedContentPage(getAboutSomethingContent())
                 },
-                onCompensation = {
+                secondOnClick = {
                     gotoFixedContentPage(AboutRedeemContent())
                 },
-                onPlatform = {
+                thirdOnClick = {
                     gotoFixedContentPage(AboutPinDuoDuoContent())
                 },
-                onFAQ = {
-                    showFragment(this@YunHelpComposeFragment, FAQsFragment::class.java)
+                forthOnClick = {
+                    showFragment(FAQsFragment::class.java)
                 }
             )
         }
@@ -56,7 +56,6 @@ class YunHelpComposeFragment : Hilt_YunHelpComposeFragment(0) {
      */
     private fun gotoFixedContentPage(data: FixedContentData) {
         showFragment(
-            this@YunHelpComposeFragment,
             FixedContentDetailFragment::class.java,
             FixedContentDetailFragmentArgs(data.title, data.content)
         )

@@ -114,6 +114,7 @@ class YunHomePageFragment : Hilt_YunHomePageFragment(R.layout.fragment_yun_home_
       when (it) {
         is Uninitialized -> return@selectSubscribe
         is Loading -> return@selectSubscribe
+        else -> {}
       }
       binding.refreshLayout.isRefreshing = false
     }
@@ -123,7 +124,7 @@ class YunHomePageFragment : Hilt_YunHomePageFragment(R.layout.fragment_yun_home_
     dashboardViewModel.asyncSubscribe(
       DashboardState::redeemDailyGoalsRequest,
       UniqueOnly("redeemDailyGoalsRequest"),
-      { it.showError { dashboardViewModel.clearRedeemCondition() } },
+      { showError(it) { dashboardViewModel.clearRedeemCondition() } },
       { showRedeemDailyGoalsSuccess() }
     )
   }

@@ -32,7 +32,7 @@ class YunHomePageViewModel @AssistedInject constructor(
         setState {
             copy(
                 accountData = HomeAccountDisplayData.create(context,
-                    accountDaemon.getDisplayName())
+                    accountDaemon.getDisplayName().orEmpty())
             )
         }
         fetchBanner()

@@ -117,7 +117,7 @@ class YunInfoCenterFragment :
      * for the selected tab. Ids are unique within one build, and only one tab's list is emitted,
      * so "loading" and "empty_view" never collide.
      */
-    private fun epoxyController(): MvRxEpoxyController = simpleController(this, dashboardViewModel, viewModel) { dashboardState, pageState ->
+    private fun epoxyController(): MvRxEpoxyController = simpleController(dashboardViewModel, viewModel) { dashboardState, pageState ->
         yunBalanceInfoRowItem {
             id("balance_item")
             loading(dashboardState.webSocketLoading)

@@ -76,12 +76,12 @@ class YunInfoCenterViewModel @AssistedInject constructor(
     private fun fetchAnnouncements() {
         // Both categories are fetched independently with a fixed first page of 50; a failure in
         // one leaves the other untouched.
-        execute(apiService.fetchAnnouncements("general", page = 0, limit = 50)) {
+        execute(apiService.fetchAnnouncements("general", page = 0, perPage = 50)) {
             copy(
                 normalAnnouncements = it.getAnnouncements(normalAnnouncements)
             )
         }
-        execute(apiService.fetchAnnouncements("event", page = 0, limit = 50)) {
+        execute(apiService.fetchAnnouncements("event", page = 0, perPage = 50)) {
             copy(
                 eventAnnouncements = it.getAnnouncements(eventAnnouncements)
             )

@@ -139,7 +139,7 @@ class YunRewardDepositOrderPageFragment : Hilt_YunRewardDepositOrderPageFragment
     private fun handleDepositOrderClick(viewModel: RewardDepositOrderViewModel) {
         // Failure is checked first. A failed order can only be removed, even if it also carries a
         // locked real name.
-        if (viewModel.order.isFailed()) {
+        if (viewModel.order.isFailed) {
             context?.let {
                 SpriteAlertDialog(requireContext()).apply {
                     title(R.string.system_report_title)
@@ -415,7 +415,7 @@ class YunRewardDepositOrderPageFragment : Hilt_YunRewardDepositOrderPageFragment
     }
 
     override fun epoxyController(): MvRxEpoxyController {
-        return simpleController(this, dashboardViewModel) { state ->
+        return simpleController(dashboardViewModel) { state ->
 
             YunSellingSwitchItemModel_()
                 .id("reward_deposit_mode_switch")
@@ -448,7 +448,7 @@ class YunRewardDepositOrderPageFragment : Hilt_YunRewardDepositOrderPageFragment
             // or other. The id prefixes differ, so an order that changes category gets a new item
             // id.
             state.rewardDepositOrders.forEach { order ->
-                if (order.isPendingAllocation()) {
+                if (order.isPendingAllocation) {
                     // A pending-allocation order shows accept and abandon actions and no next
                     // button. The other uncompleted orders are the reverse.
                     NewUncompletedRewardDepositOrderItemModel_()
@@ -464,7 +464,7 @@ class YunRewardDepositOrderPageFragment : Hilt_YunRewardDepositOrderPageFragment
                         .actionButtonVisible(true)
                         .nextButtonTitle(order.buttonTitle)
                         .nextButtonVisible(false)
-                        .isProcessing(order.isProcessing())
+                        .isProcessing(order.isProcessing)
                         .notificationContent(order.notificationContent)
                         .additionalRewardIconVisible(order.additionalReward)
                         .acceptButtonClickListener { model, _, _, _ ->
@@ -474,7 +474,7 @@ class YunRewardDepositOrderPageFragment : Hilt_YunRewardDepositOrderPageFragment
                             abandonOrder(model.order())
                         }
                         .addTo(this)
-                } else if (order.isCompleted()) {
+                } else if (order.isCompleted) {
                     NewCompletedOrderItemModel_()
                         .id("completed_", order.order.id)
                         .orderId(order.order.id)
@@ -503,17 +503,17 @@ class YunRewardDepositOrderPageFragment : Hilt_YunRewardDepositOrderPageFragment
                         .actionButtonVisible(false)
                         .nextButtonTitle(order.buttonTitle)
                         .nextButtonVisible(true)
-                        .isProcessing(order.isProcessing())
+                        .isProcessing(order.isProcessing)
                         .notificationContent(order.notificationContent)
                         .additionalRewardIconVisible(order.additionalReward)
                         .nextButtonClickListener { model, _, _, _ ->
                             handleDepositOrderClick(model.order())
                         }
-                        .cancelButtonVisible(!order.isPendingCancel())
+                        .cancelButtonVisible(!order.isPendingCancel)
                         .cancelButtonClickListener { model, _, _, _ ->
                             cancelRewardDepositOrder(model.order())
                         }
-                        .revertCancelButtonVisible(order.isPendingCancel())
+                        .revertCancelButtonVisible(order.isPendingCancel)
                         .revertCancelButtonClickListener { model, _, _, _ ->
                             revertCancelRewardDepositOrder(model.order())
                         }

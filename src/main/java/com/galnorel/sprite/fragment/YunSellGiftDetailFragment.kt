@@ -127,7 +127,7 @@ class YunSellGiftDetailFragment : Hilt_YunSellGiftDetailFragment() {
      * before choosing.
      */
     private fun tryShowMyBanks() {
-        viewModel.withState { state ->
+        withState(viewModel) { state ->
             if (state.myBanks == null) {
                 showAddWithdrawBankDialog()
             } else {
@@ -153,7 +153,7 @@ class YunSellGiftDetailFragment : Hilt_YunSellGiftDetailFragment() {
     }
 
     private fun showBankSelectionDialog() {
-        viewModel.withState { state ->
+        withState(viewModel) { state ->
             if (state.myBanks == null) {
                 return@withState
             }
@@ -166,11 +166,12 @@ class YunSellGiftDetailFragment : Hilt_YunSellGiftDetailFragment() {
                     val selectorBanks = state.myBanks.map { it.bankNameString }
                     val dialog = SpriteSelectorDialog(requireContext())
                     dialog.title(R.string.select_withdraw_bank)
-                        .listItemsSingleChoice(
+                    dialog.listItemsSingleChoice(
                             items = selectorBanks
                         ) { _, index, _ ->
                             viewModel.updateBank(state.myBanks[index])
-                        }.show()
+                        }
+                    dialog.show()
                 }
             }
         }
@@ -181,12 +182,12 @@ class YunSellGiftDetailFragment : Hilt_YunSellGiftDetailFragment() {
 
         // The screen is locked while a submit is in flight, which prevents a second submit or
         // edits to the input during the request.
-        viewModel.withState { state ->
+        withState(viewModel) { state ->
             setUserInteractionDisabled(state.submitRequest is Loading)
         }
     }
 
-    override fun epoxyController(): MvRxEpoxyController = simpleController(this, viewModel) { state ->
+    override fun epoxyController(): MvRxEpoxyController = simpleController(viewModel) { state ->
         sellGiftDescRowItem {
             id("desc_row")
             sellGiftTitle(R.string.sell_gift_title)

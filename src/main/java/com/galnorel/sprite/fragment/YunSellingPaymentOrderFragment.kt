@@ -86,7 +86,7 @@ class YunSellingPaymentOrderFragment : Hilt_YunSellingPaymentOrderFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setToolbarHidden(hide = true)
+        setToolbarHidden(true)
         setSwipeRefreshLayoutListener {
             // Pull-to-refresh reloads everything; the spinner is stopped by the
             // fetchPaymentSettings subscription, not here.
@@ -164,7 +164,7 @@ class YunSellingPaymentOrderFragment : Hilt_YunSellingPaymentOrderFragment() {
     }
 
     override fun epoxyController(): MvRxEpoxyController {
-        return simpleController(this, dashboardViewModel) { state ->
+        return simpleController(dashboardViewModel) { state ->
             if (state.uncompletedOrders.isEmpty()) {
                 if (state.earningMode) {
                     landingOrderListeningItem {

@@ -88,7 +88,6 @@ class YunSellingShopPageFragment(): Hilt_YunSellingShopPageFragment(){
 
     override fun epoxyController(): MvRxEpoxyController {
         return simpleController(
-            this,
             dashboardViewModel
         ) { state ->
                 add(YunSellingSwitchItemModel_()

@@ -2,6 +2,7 @@ package com.galnorel.sprite.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class DefaultQuickSelectionRangeArgs(
 	val dateRange: List<QuickSelectionRange>
@@ -29,7 +30,7 @@ data class DefaultQuickSelectionRangeArgs(
 					List(parcel.readInt()) {
 						// Each element reads its own fields from the shared parcel, so elements
 						// must be read in the same order they were written.
-						QuickSelectionRange.CREATOR.createFromParcel(parcel)
+						parcelableCreator<QuickSelectionRange>().createFromParcel(parcel)
 					}
 				)
 			}

@@ -321,7 +321,7 @@ data class OrderAlertData(
 				)
 			})
 			// The surrounding spaces keep the red date apart from the phase texts on either side.
-			content.append(SpannableString(" ${FormatterUtils.notificationDateTimeFormat.format(date)} ")
+			content.append(SpannableString(" ${FormatterUtils.getNotificationDateTimeFormat().format(date)} ")
 				.apply {
 					setSpan(
 						ForegroundColorSpan(ContextCompat.getColor(context, R.color.red)),

@@ -62,10 +62,10 @@ fun Fragment.showMultiPhotosOverlay(
         setContent {
             MultiPhotosOverlay(
                 images = images,
-                defaultIndex = defaultIndex,
-                dismissTrigger = dismissTrigger.intValue,
+                initialPage = defaultIndex,
+                dismissRequest = dismissTrigger.intValue,
                 onDismissRequest = { requestDismiss() },
-                onDismiss = { removeOverlay() }
+                onDismissed = { removeOverlay() }
             )
         }
     }

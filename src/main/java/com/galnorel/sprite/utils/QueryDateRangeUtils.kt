@@ -12,7 +12,7 @@ object QueryDateRangeUtils {
      */
     private val ZONE_ID = ZoneId.of("Asia/Shanghai")
 
-    fun getDefaultZoneId(): ZoneId = ZONE_ID
+    val defaultZoneId: ZoneId get() = ZONE_ID
 
     /**
      * Keeps endDate only within startDate to startDate plus 30 days, both ends inclusive; exactly

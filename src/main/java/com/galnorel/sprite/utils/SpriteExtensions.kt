@@ -53,14 +53,15 @@ fun <T> List<T>.upsert(
 }
 
 /** 如果已存在那么直接更改，否则添加到first位置 **/
-fun <T> List<T>.upsertToFront(
+fun <T> upsertToFront(
+  list: List<T>,
   value: T,
   finder: (T) -> Boolean
 ): List<T> {
-  val index = indexOfFirst(finder)
+  val index = list.indexOfFirst(finder)
   return when {
-    index >= 0 -> copy(index, value)
-    else -> listOf(value) + this
+    index >= 0 -> list.copy(index, value)
+    else -> listOf(value) + list
   }
 }
 

@@ -38,10 +38,10 @@ class ReportPagerAdapter(
             ),
             DirectCustomModeReportFragment.newInstance(
                 args = DirectCustomModeReportFragmentArgs(
-                    showCashbackTooltip = FlavorConfig.isYunSystem(),
+                    isYunSystem = FlavorConfig.isYunSystem(),
                     defaultQuickSelectionRangeArgs = DefaultQuickSelectionRangeArgs(
-                        defaultRange = QuickSelectionRange.listOfRange(
-                            currentDate = date,
+                        dateRange = QuickSelectionRange.listOfRange(
+                            now = date,
                             context = context,
                         )
                     )

@@ -64,7 +64,7 @@ class YunReportPagerAdapter(
 	 */
 	private fun getDefaultDateRange(now: Date, context: Context): DefaultQuickSelectionRangeArgs {
 		return DefaultQuickSelectionRangeArgs(
-			quickSelectionRangeList = QuickSelectionRange.listOfRange(now, context)
+			dateRange = QuickSelectionRange.listOfRange(now, context)
 		)
 	}
 

@@ -33,9 +33,12 @@ class PickPhotoPresenter(
     private lateinit var pickImageMedia: ActivityResultLauncher<PickVisualMediaRequest>
     private lateinit var pickVideoMedia: ActivityResultLauncher<PickVisualMediaRequest>
     private lateinit var supportPagePickMedia: ActivityResultLauncher<PickVisualMediaRequest>
-    var callbacks: PickPhotoPresenterCallbacks? = null
-    var supportPageCallbacks: PickPhotoPresenterSupportPageCallbacks? = null
-    var progressListener: VideoProgressListener? = null
+    private var callbacks: PickPhotoPresenterCallbacks? = null
+    private var supportPageCallbacks: PickPhotoPresenterSupportPageCallbacks? = null
+    private var progressListener: VideoProgressListener? = null
+    fun setCallbacks(callbacks: PickPhotoPresenterCallbacks?) { this.callbacks = callbacks }
+    fun setSupportPageCallbacks(callbacks: PickPhotoPresenterSupportPageCallbacks?) { supportPageCallbacks = callbacks }
+    fun setProgressListener(listener: VideoProgressListener?) { progressListener = listener }
     private var compressionListener: MediaTranscoder.Listener? = null
     private var compressionFuture: Future<Void>? = null
     private var transcodeTempVideoFile: File? = null

@@ -103,7 +103,7 @@ data class BalanceDisplayData(
             // The prefix is concatenated directly with no separator, so any spacing must come from
             // the resource string.
             return maxAvailableTotalAmountStringPrefix + FormatterUtils.getFormattedCurrencyWithDecimal(
-                currency = balance.guestMaxAvailableTotalAmount,
+                amount = balance.guestMaxAvailableTotalAmount,
                 currencySymbol = currencySymbol
             )
         }

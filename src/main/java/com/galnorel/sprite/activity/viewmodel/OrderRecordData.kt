@@ -7,6 +7,7 @@ import com.galnorel.sprite.R
 import com.galnorel.sprite.app.SiteConfig
 import com.galnorel.sprite.core.model.Order
 import com.galnorel.sprite.core.ui.FormatterUtils
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderRecordData(
         override val orderId: String,
@@ -80,7 +81,7 @@ data class OrderRecordData(
                             statusString = readString()!!,
                             statusViewBgType = readInt(),
                             amountString = readString()!!,
-                            itemsData = if (readInt() == 0) null else (1..readInt()).map { OrderItemData.CREATOR.createFromParcel(this) },
+                            itemsData = if (readInt() == 0) null else (1..readInt()).map { parcelableCreator<OrderItemData>().createFromParcel(this) },
                             orderDateTimeString = readString()!!,
                             rewardPointString = readString()!!,
                             shipmentHtmlString = readString(),
@@ -90,7 +91,7 @@ data class OrderRecordData(
                             guestRealNameVisible = readInt() != 0,
                             showOverduePaymentSection = readInt() != 0,
                             order = readParcelable(OrderRecordData::class.java.classLoader)!!,
-                            displayItem = if (readInt() == 0) null else OrderItemData.CREATOR.createFromParcel(this))
+                            displayItem = if (readInt() == 0) null else parcelableCreator<OrderItemData>().createFromParcel(this))
                 }
             }
 
@@ -109,7 +110,7 @@ data class OrderRecordData(
                     rewardPointString = getRewardPoints(order),
                     displayItem = items?.firstOrNull(),
                     shipmentHtmlString = OrderViewModel.shipmentSpanned(context, order.shipmentFee),
-                    showOverduePaymentSection = order.isBank && order.isPaymentExpired && order.overduePayment != true,
+                    showOverduePaymentSection = order.isBank() && order.isPaymentExpired() && order.overduePayment != true,
                     guestRealNameTitleString = context.getString(R.string.order_record_guest_real_name),
                     guestRealNameString = getOrderGuestRealNameString(order),
                     order = order)
@@ -137,14 +138,14 @@ data class OrderRecordData(
         private fun getStatusString(context: Context, order: Order): String {
             // Orders with no owner, or that are completed, skip the pending checks and always get
             // a completed label. The origin order id picks which one.
-            return if (!order.isNoOwner && !order.isCompleted) {
+            return if (!order.isNoOwner() && !order.isCompleted()) {
                 // The first matching branch wins, so an expired payment is reported even if the
                 // order is also pending.
                 when {
-                    order.isPaymentExpired -> context.getString(R.string.order_payment_expired)
-                    order.isFailed -> context.getString(R.string.order_record_order_failed)
-                    order.isPendingConfirmation -> context.getString(R.string.order_record_pending_confirmation)
-                    order.isPendingPayment -> context.getString(R.string.order_record_pending_payment)
+                    order.isPaymentExpired() -> context.getString(R.string.order_payment_expired)
+                    order.isFailed() -> context.getString(R.string.order_record_order_failed)
+                    order.isPendingConfirmation() -> context.getString(R.string.order_record_pending_confirmation)
+                    order.isPendingPayment() -> context.getString(R.string.order_record_pending_payment)
                     else -> "unknown"
                 }
             } else {

@@ -36,7 +36,7 @@ import timber.log.Timber
  */
 @Parcelize
 data class OrderViewModel(
-    private val order: Order,
+    val order: Order,
 
     val amountString: String,
     val paymentMethod: String,
@@ -608,6 +608,7 @@ data class OrderViewModel(
         }
     }
 
+    @JvmName("orderValue")
     fun getOrder(): Order {
         return order
     }
@@ -623,7 +624,7 @@ data class OrderViewModel(
     val isCompleted: Boolean
         get() = order.isCompleted()
 
-    fun isAlipayWithGuestRealNameSuffix(): Boolean {
+    val isAlipayWithGuestRealNameSuffix: Boolean get() {
         return !TextUtils.isEmpty(order.alipayGuestRealNameSuffix)
     }
 

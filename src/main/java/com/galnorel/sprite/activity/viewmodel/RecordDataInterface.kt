@@ -10,14 +10,14 @@ interface RecordDataInterface<T : Parcelable> : Parcelable {
     val order: T
     val orderId: String
     val orderDateTimeString: String
-    val itemsData: List<OrderItemData>
+    val itemsData: List<OrderItemData>?
     val displayItem: OrderItemData?
     val rewardPointString: String
-    val rewardBankNameString: String
-    val guestRealNameString: String
+    val rewardBankNameString: String?
+    val guestRealNameString: String?
     val guestRealNameTitleString: String
     val guestRealNameVisible: Boolean
-    val shipmentHtmlString: String
+    val shipmentHtmlString: String?
     val amountString: String
     val statusString: String
     val statusViewBgType: Int

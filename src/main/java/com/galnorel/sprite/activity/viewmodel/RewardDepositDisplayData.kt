@@ -33,7 +33,7 @@ data class RewardDepositDisplayData(
     companion object {
         fun create(context: Context, account: Account): RewardDepositDisplayData {
             val rewardDepositSettings = RewardDepositSettings(
-                rewardDepositMode = account.rewardDepositMode,
+                mode = account.rewardDepositMode,
                 rewardDepositModeUntil = account.rewardDepositModeUntil,
                 rewardDepositModeAt = account.rewardDepositModeAt,
                 rewardDepositOrderTotalAmountMin = if (account.allowRewardDepositOrderTotalAmountMin) {

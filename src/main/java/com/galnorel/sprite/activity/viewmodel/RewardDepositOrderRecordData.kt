@@ -8,6 +8,7 @@ import com.galnorel.sprite.app.SiteConfig
 import com.galnorel.sprite.core.model.RewardDepositOrder
 import com.galnorel.sprite.core.ui.FormatterUtils
 import com.galnorel.sprite.utils.ViewHelper
+import kotlinx.parcelize.parcelableCreator
 
 data class RewardDepositOrderRecordData(
     override val orderId: String,
@@ -42,7 +43,7 @@ data class RewardDepositOrderRecordData(
             null
         } else {
             val size = parcel.readInt()
-            List(size) { OrderItemData.CREATOR.createFromParcel(parcel) }
+            List(size) { parcelableCreator<OrderItemData>().createFromParcel(parcel) }
         },
         parcel.readString(),
         parcel.readString(),
@@ -54,7 +55,7 @@ data class RewardDepositOrderRecordData(
         if (parcel.readInt() == 0) {
             null
         } else {
-            OrderItemData.CREATOR.createFromParcel(parcel)
+            parcelableCreator<OrderItemData>().createFromParcel(parcel)
         }
     )
 
@@ -119,7 +120,7 @@ data class RewardDepositOrderRecordData(
                 statusString = getStatusString(context, order),
                 statusViewBgType = RewardDepositOrderViewModel.getStatusViewType(order),
                 amountString = FormatterUtils.getFormattedCurrencyWithDecimal(order.totalAmount.toDouble(), SiteConfig.currencySymbol()),
-                orderDateTimeString = FormatterUtils.getOrderDateTimeFormat().format(order.completedAt ?: order.createdAt),
+                orderDateTimeString = FormatterUtils.orderDateTimeFormat.format(order.completedAt ?: order.createdAt),
                 rewardPointString = getRewardPoints(order),
                 itemsData = itemData,
                 guestRealNameString = getNameByMethod(order),

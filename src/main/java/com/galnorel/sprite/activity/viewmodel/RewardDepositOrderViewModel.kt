@@ -17,6 +17,7 @@ import com.galnorel.sprite.core.model.RewardDepositOrder
 import com.galnorel.sprite.core.ui.FormatterUtils
 import com.galnorel.sprite.utils.ViewHelper
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class RewardDepositOrderViewModel(
     val order: RewardDepositOrder,
@@ -116,7 +117,7 @@ data class RewardDepositOrderViewModel(
             val size = parcel.readInt()
             val itemsData = ArrayList<OrderItemData>(size)
             for (i in 0 until size) {
-                itemsData.add(OrderItemData.CREATOR.createFromParcel(parcel))
+                itemsData.add(parcelableCreator<OrderItemData>().createFromParcel(parcel))
             }
             itemsData
         },

@@ -40,7 +40,7 @@ data class TransferOrderData(val order: TransferOrder,
      */
     private fun getCreatedAtString(context: Context, date: Date): String {
       return context.getString(R.string.created_at_string,
-          FormatterUtils.getSimpleDateTimeFormat().format(date))
+          FormatterUtils.simpleDateTimeFormat.format(date))
     }
 
     /**

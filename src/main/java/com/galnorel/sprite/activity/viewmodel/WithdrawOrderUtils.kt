@@ -120,7 +120,7 @@ object WithdrawOrderUtils {
      * Matches getStatusString for the four in-progress states, but "rejected", "failed" and
      * "completed" use their own strings, and "completed" also depends on the order type.
      */
-    private fun getYunStatusString(context: Context, status: String, type: String): String =
+    private fun getYunStatusString(context: Context, status: String, type: String?): String =
         when (status) {
             "init" -> context.getString(R.string.withdraw_order_init)
             "pending_processing" -> context.getString(R.string.withdraw_order_pending_progressing)

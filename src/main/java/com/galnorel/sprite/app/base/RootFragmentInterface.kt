@@ -6,5 +6,5 @@ import android.content.Intent
  * Lets a root fragment receive an intent delivered to its host.
  */
 interface RootFragmentInterface {
-    fun onNewIntent(intent: Intent)
+    fun onNewIntent(intent: Intent?)
 }

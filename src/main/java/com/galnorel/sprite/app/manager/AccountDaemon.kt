@@ -63,11 +63,11 @@ class AccountDaemon(
     }
 
     fun ethAddress(): String? {
-        return accountManager.getAccount()?.ethAddress
+        return accountManager.account?.ethAddress
     }
 
     fun tronAddress(): String? {
-        return accountManager.getAccount()?.tronAddress
+        return accountManager.account?.tronAddress
     }
 
     fun cacheChargeAmountLimit(limits: DepositLimits) {
@@ -79,11 +79,11 @@ class AccountDaemon(
         // thread.
         handler.post {
             // The account may be cleared before the post runs; then nobody is notified.
-            if (accountManager.getAccount() == null) {
+            if (accountManager.account == null) {
                 return@post
             }
             // Iterates a copy so listeners may add or remove themselves during the callback.
-            listeners?.toList()?.forEach { it.onAccountUpdated(accountManager.getAccount()!!) }
+            listeners?.toList()?.forEach { it.onAccountUpdated(accountManager.account!!) }
         }
     }
 
@@ -125,12 +125,12 @@ class AccountDaemon(
         sendAccountUpdated()
     }
 
-    fun getUsdtDepositEnabled(): Boolean {
+    val usdtDepositEnabled: Boolean get() {
         // No account counts as disabled.
-        return accountManager.getAccount()?.usdtDepositEnabled ?: false
+        return accountManager.account?.usdtDepositEnabled ?: false
     }
 
-    fun getDepositEnabled(): Boolean {
+    val depositEnabled: Boolean get() {
         return accountManager.getDepositEnabled()
     }
 

@@ -135,7 +135,7 @@ class AccountManager(
         return ViewHelper.mosaicLongString(account!!.accountName)
     }
 
-    fun getDisplayPhone(): String {
+    val displayPhone: String get() {
         account ?: return ""
 
         if (TextUtils.isEmpty(account?.phone)) {
@@ -159,7 +159,7 @@ class AccountManager(
         return !TextUtils.isEmpty(account?.phone)
     }
 
-    fun getName(): String {
+    val name: String get() {
         return account?.name ?: ""
     }
 
@@ -169,9 +169,9 @@ class AccountManager(
 
     fun isPhoneConfirmed() = account?.phoneConfirmed ?: false
 
-    fun getCommitmentValueString() = if (account != null) account!!.commitmentValue else ""
+    val commitmentValueString get() = if (account != null) account!!.commitmentValue else ""
 
-    fun getQQAccount(): String {
+    val qqAccount: String get() {
         return account?.qqAccount ?: ""
     }
 
@@ -238,11 +238,11 @@ class AccountManager(
         // are carried over from the current account.
         account = account?.updateRewardDepositSettings(
             RewardDepositSettings(
-                enabled = false,
+                mode = false,
                 rewardDepositModeUntil = null,
                 rewardDepositModeAt = account?.rewardDepositModeAt,
-                rewardDepositMinAmount = account?.rewardDepositOrderTotalAmountMin,
-                rewardDepositMaxAmount = account?.rewardDepositOrderTotalAmountMax,
+                rewardDepositOrderTotalAmountMin = account?.rewardDepositOrderTotalAmountMin,
+                rewardDepositOrderTotalAmountMax = account?.rewardDepositOrderTotalAmountMax,
             )
         )
     }
@@ -304,13 +304,13 @@ class AccountManager(
         return account?.allowRewardDepositOrderUploadImage ?: true
     }
 
-    fun getShippingAddress(): String {
+    val shippingAddress: String get() {
         return account?.shippingAddress ?: ""
     }
 
     fun getIsInviter(): Boolean = account?.isInviter ?: false
 
-    fun isKycPassed(): Boolean = account?.kycPassed ?: false
+    val isKycPassed: Boolean get() = account?.kycPassed ?: false
     fun isKycRequired(): Boolean = account?.kycRequired ?: false
 
 
@@ -347,32 +347,32 @@ class AccountManager(
     fun getWithdrawTotalAmountMin():Double =  account?.withdrawTotalAmountMin?.toDouble() ?: DEFAULT_WITHDRAW_MIN_AMOUNT
 
 
-    fun getCurrentServerOption(): String {
+    val currentServerOption: String get() {
         return pref.getServerOption()
     }
 
-    fun getServerOptionList(): List<String> {
-        return apiConfiguration.getServerOptionList()
+    val serverOptionList: List<String> get() {
+        return apiConfiguration.serverOptionList
     }
 
     fun setServerOption(option: String) {
         // The option stored in preferences is the one read back from the configuration, not the
         // argument. Whatever the configuration does with the option it is given, the stored value
         // and the host stay consistent with it.
-        apiConfiguration.setCurrentServerOption(option)
-        val newOption = apiConfiguration.getCurrentServerOption()
+        apiConfiguration.currentServerOption = option
+        val newOption = apiConfiguration.currentServerOption
         pref.setServerOption(newOption)
         setDynamicNewHost(apiConfiguration.getHost(newOption))
     }
 
-    fun setDynamicNewHost(host: String) {
-        dynamicBaseUrlInterceptor.setNewHost(host)
+    fun setDynamicNewHost(host: String?) {
+        dynamicBaseUrlInterceptor.newHost = host
     }
 
     fun isDefaultServer(): Boolean {
         // Compares against the stored option, which after setServerOption is the value the
         // configuration settled on.
-        return getCurrentServerOption() == "default_server"
+        return currentServerOption == "default_server"
     }
 
 }

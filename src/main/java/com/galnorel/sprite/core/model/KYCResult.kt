@@ -22,7 +22,7 @@ data class KYCResult(
      */
     val isFailed: Boolean get() = FAILED == status
 
-    val isReviewing: Boolean get() = PENDING_CONFIRMATION_STATUS == status
+    fun isReviewing(): Boolean = PENDING_CONFIRMATION_STATUS == status
 
     companion object {
         const val PENDING_CONFIRMATION_STATUS = "pending_confirmation"

@@ -88,16 +88,16 @@ data class PaymentSettings(
     fun isAplipayWallet() = ALIPAY_WALLET == paymentMethod
     fun isWechat() = WECHAT == paymentMethod
     fun isWechatPhone() = WECHAT_PHONE == paymentMethod
-    fun isWechatFixedAmount() = WECHAT_FIXED_AMOUNT == paymentMethod
-    fun isXianyu() = XIANYU == paymentMethod
-    fun isBank() = BANK == paymentMethod
+    val isWechatFixedAmount get() = WECHAT_FIXED_AMOUNT == paymentMethod
+    val isXianyu get() = XIANYU == paymentMethod
+    val isBank get() = BANK == paymentMethod
     fun isMomo() = MOMO == paymentMethod
     fun isZalo() = ZALO == paymentMethod
     fun isViettelpay() = VIETTELPAY == paymentMethod
     fun isAlipayEnvelope() = ALIPAY_ENVELOPE == paymentMethod
     fun isQQEnvelope() = QQ_ENVELOPE == paymentMethod
     fun isCreditCard() = CREDIT_CARD == paymentMethod
-    fun isBankReceipt() = BANK_RECEIPT == paymentMethod
+    val isBankReceipt get() = BANK_RECEIPT == paymentMethod
     fun isAlipayBankCard() = ALIPAY_BANK_CARD == paymentMethod
     fun isGCash() = GCASH == paymentMethod
     fun isTiktok() = TIKTOK == paymentMethod

@@ -47,27 +47,27 @@ data class RewardDepositOrder(
     @SerializedName("channel_order_id") val channelOrderId: String? = null,
 ) : Parcelable {
 
-    fun isCompleted(): Boolean = status == StatusCompleted
+    val isCompleted: Boolean get() = status == StatusCompleted
 
-    fun isPendingAllocation(): Boolean = status == StatusPendingAllocation
+    val isPendingAllocation: Boolean get() = status == StatusPendingAllocation
 
     // Same condition as isUnpaid: true for both pending_payment and pending_confirmation.
-    fun isProgressing(): Boolean =
+    val isProgressing: Boolean get() =
         status == StatusPendingPayment || status == StatusPendingConfirmation
 
-    fun isPendingConfirmation(): Boolean = status == StatusPendingConfirmation
+    val isPendingConfirmation: Boolean get() = status == StatusPendingConfirmation
 
-    fun isPendingPayment(): Boolean = status == StatusPendingPayment
+    val isPendingPayment: Boolean get() = status == StatusPendingPayment
 
-    fun isPendingCancel(): Boolean = status == StatusPendingCancel
+    val isPendingCancel: Boolean get() = status == StatusPendingCancel
 
-    fun isFailed(): Boolean = status == StatusFailed
+    val isFailed: Boolean get() = status == StatusFailed
 
     // Same set of statuses as isProgressing.
-    fun isUnpaid(): Boolean =
+    val isUnpaid: Boolean get() =
         (status == StatusPendingPayment || status == StatusPendingConfirmation)
 
-    fun isPendingComplete(): Boolean = status == StatusPendingComplete
+    val isPendingComplete: Boolean get() = status == StatusPendingComplete
 
     // reuploadNeeded may be null; only an explicit true counts.
     fun needReuploadDocument(): Boolean = reuploadNeeded == true

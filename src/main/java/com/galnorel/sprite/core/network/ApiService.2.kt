@@ -85,12 +85,12 @@ interface ApiService {
     // 普通的 create investor / 发下线
     @FormUrlEncoded
     @POST("v1/children")
-    fun createDownlineAccount(@FieldMap params: MutableMap<String, String?>): Single<Children>
+    fun createDownlineAccount(@FieldMap params: Map<String, String?>): Single<Children>
 
     // 修改下线
     @FormUrlEncoded
     @PATCH("v1/children/{id}")
-    fun patchDownlineAccount(@Path("id") id: String, @FieldMap params: MutableMap<String, String>): Single<Children>
+    fun patchDownlineAccount(@Path("id") id: String, @FieldMap params: Map<String, String?>): Single<Children>
 
     // USDT 数据
     @GET("v1/tether/usdt_cny_exchange_rate")
@@ -99,7 +99,7 @@ interface ApiService {
     // update account info
     @FormUrlEncoded
     @PATCH("v1/investors/me")
-    fun patchInvestor(@FieldMap params: MutableMap<String, String?>): Single<Account>
+    fun patchInvestor(@FieldMap params: Map<String, String?>): Single<Account>
 
     // 剩余下线名额
     @GET("v1/investors/remaining_children_quota")
@@ -190,12 +190,12 @@ interface ApiService {
     // 添加提现银行账户
     @FormUrlEncoded
     @POST("v1/payout_accounts/bank")
-    fun submitPayoutAccount(@FieldMap params: MutableMap<String, String>): Single<PayoutAccount>
+    fun submitPayoutAccount(@FieldMap params: Map<String, String>): Single<PayoutAccount>
 
     // 添加支付宝提现账户
     @FormUrlEncoded
     @POST("v1/payout_accounts/alipay")
-    fun submitAlipayPayoutAccount(@FieldMap params: MutableMap<String, String>): Single<AlipayPayoutAccount>
+    fun submitAlipayPayoutAccount(@FieldMap params: Map<String, String>): Single<AlipayPayoutAccount>
 
     // 删除提现账户
     @DELETE("v1/payout_accounts/{id}")
@@ -216,7 +216,7 @@ interface ApiService {
     // 绑定tether地址
     @FormUrlEncoded
     @PATCH("v1/tether/binding")
-    fun bindingTetherAddress(@FieldMap params: MutableMap<String, String>): Single<Account>
+    fun bindingTetherAddress(@FieldMap params: Map<String, String>): Single<Account>
 
     // 获取tether提币短信
     @POST("v1/tether/sms_passphase")
@@ -238,10 +238,10 @@ interface ApiService {
 
     // 获取账单流水信息
     @GET("v1/account_statements/guarantee_deposit_account")
-    fun fetchGuaranteeDepositStatement(@QueryMap params: MutableMap<String, String>): Single<MutableList<AccountStatement>>
+    fun fetchGuaranteeDepositStatement(@QueryMap params: Map<String, String>): Single<MutableList<AccountStatement>>
 
     @GET("v1/account_statements/reward_points_account")
-    fun fetchRewardStatement(@QueryMap params: MutableMap<String, String>): Single<MutableList<AccountStatement>>
+    fun fetchRewardStatement(@QueryMap params: Map<String, String>): Single<MutableList<AccountStatement>>
 
     //获取系统设置参数
     @GET("v1/system/settings")
@@ -284,12 +284,12 @@ interface ApiService {
 
     @Multipart
     @POST("v1/issues")
-    fun postIssue(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody>, @Part file: MultipartBody.Part? = null): Single<Issue>
+    fun postIssue(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody>, @Part file: MultipartBody.Part? = null): Single<Issue>
 
 
     @Multipart
     @POST ("v1/investor_tickets")
-    fun postInvestorTicket(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody>, @Part file: MultipartBody.Part? = null): Single<InvestorTicket>
+    fun postInvestorTicket(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody>, @Part file: MultipartBody.Part? = null): Single<InvestorTicket>
 
     // 获取issue全部信息
     @GET("v1/issues/{id}")
@@ -297,7 +297,7 @@ interface ApiService {
 
     @Multipart
     @POST("v1/issues/{id}/comments")
-    fun postComments(@Path("id") id: String, @PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody>, @Part file: MultipartBody.Part? = null): Single<Issue>
+    fun postComments(@Path("id") id: String, @PartMap params: @JvmSuppressWildcards Map<String, RequestBody>, @Part file: MultipartBody.Part? = null): Single<Issue>
 
 
     // 新手教学回答
@@ -323,7 +323,7 @@ interface ApiService {
     @PATCH("v1/orders/{id}/reupload")
     fun reuploadOrderDocument(
         @Path("id") orderId: String,
-        @Part multipartBody: MultipartBody.Part
+        @Part multipartBody: MultipartBody.Part?
         ): Single<Order>
 
     // 通知后台订单已经支付
@@ -331,7 +331,7 @@ interface ApiService {
     @PATCH("v1/orders/{id}/upload_image")
     fun uploadOrderPaidImage(
         @Path("id") orderId: String,
-        @Part image1: MultipartBody.Part,
+        @Part image1: MultipartBody.Part?,
         @Part image2: MultipartBody.Part? = null
     ): Single<Order>
 
@@ -341,7 +341,7 @@ interface ApiService {
     @PATCH("v1/orders/{id}/cancel_request")
     fun cancelOrder(
         @Path("id") orderId: String,
-        @Part image1: MultipartBody.Part,
+        @Part image1: MultipartBody.Part?,
         @Part image2: MultipartBody.Part? = null
     ): Single<Order>
 
@@ -356,7 +356,7 @@ interface ApiService {
     @PATCH("v1/orders/{id}/upload_malicious_payment_image")
     fun reportMaliciousOrder(
         @Path("id") orderId: String,
-        @Part image1: MultipartBody.Part,
+        @Part image1: MultipartBody.Part?,
         @Part image2: MultipartBody.Part? = null
     ): Single<Order>
 
@@ -387,7 +387,7 @@ interface ApiService {
     // post新银行卡
     @FormUrlEncoded
     @POST("v1/bank_accounts")
-    fun submitWithdrawBank(@FieldMap params: MutableMap<String, String>): Single<Bank>
+    fun submitWithdrawBank(@FieldMap params: Map<String, String>): Single<Bank>
 
     // 删除银行卡
     @DELETE("v1/bank_accounts/{id}")
@@ -402,25 +402,25 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("v1/redeems")
-    fun redeemGift(@FieldMap params: MutableMap<String, String>): Single<RedeemOrder>
+    fun redeemGift(@FieldMap params: Map<String, String>): Single<RedeemOrder>
 
     @FormUrlEncoded
     @POST("v1/withdraws/withdraw_by_selling_items")
-    fun sellGift(@FieldMap params: MutableMap<String, String>): Single<WithdrawOrder>
+    fun sellGift(@FieldMap params: Map<String, String>): Single<WithdrawOrder>
 
     @GET("v1/redeems")
     fun fetchRedeemedList(@Query("page") page: Int, @Query("per_page") perPage: Int): Single<MutableList<RedeemOrder>>
 
     @FormUrlEncoded
     @POST("v1/withdraws")
-    fun postWithdraw(@FieldMap params: MutableMap<String, String>): Single<WithdrawOrder>
+    fun postWithdraw(@FieldMap params: Map<String, String>): Single<WithdrawOrder>
 
     // 获取提现记录
     @GET("v1/withdraws")
-    fun fetchWithdraws(@QueryMap params: MutableMap<String, String>): Single<MutableList<WithdrawOrder>>
+    fun fetchWithdraws(@QueryMap params: Map<String, String>): Single<MutableList<WithdrawOrder>>
 
     @GET("v1/transfers")
-    fun fetchTransferOrders(@QueryMap params: MutableMap<String, String>): Single<MutableList<TransferOrder>>
+    fun fetchTransferOrders(@QueryMap params: Map<String, String>): Single<MutableList<TransferOrder>>
 
     // 转出奖励
     @FormUrlEncoded
@@ -485,7 +485,7 @@ interface ApiService {
     // 回复工单
     @Multipart
     @POST ("v1/investor_tickets/{id}/comments")
-    fun postTicketComments(@Path("id") id: String, @PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody>, @Part file: MultipartBody.Part? = null): Single<InvestorTicket>
+    fun postTicketComments(@Path("id") id: String, @PartMap params: @JvmSuppressWildcards Map<String, RequestBody>, @Part file: MultipartBody.Part? = null): Single<InvestorTicket>
 
     // 取消奖励存款订单
     @DELETE("v1/reward_deposit_orders/{id}/cancel")
@@ -506,14 +506,14 @@ interface ApiService {
     // 修改渠道订单号
     @FormUrlEncoded
     @PATCH("v1/reward_deposit_orders/{id}/channel_order_id")
-    fun patchRewardDepositOrderChannelId(@Path("id") orderId: String, @FieldMap params: MutableMap<String, String>): Single<RewardDepositOrder>
+    fun patchRewardDepositOrderChannelId(@Path("id") orderId: String, @FieldMap params: Map<String, String>): Single<RewardDepositOrder>
 
     // 上传已支付图片
     @Multipart
     @PATCH("v1/reward_deposit_orders/{id}/paid")
     fun submitRewardDepositOrderPaid(
         @Path("id") orderId: String,
-        @PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody>,
+        @PartMap params: @JvmSuppressWildcards Map<String, RequestBody>,
         @Part image1: MultipartBody.Part? = null,
         @Part image2: MultipartBody.Part? = null,
         @Part videoUrlPart: MultipartBody.Part? = null
@@ -533,7 +533,7 @@ interface ApiService {
     // 启动自动赚钱模式
     @FormUrlEncoded
     @PATCH("v1/reward_deposit_mode/enable")
-    fun enableRewardDepositMode(@FieldMap params: MutableMap<String, String>): Single<RewardDepositSettings>
+    fun enableRewardDepositMode(@FieldMap params: Map<String, String>): Single<RewardDepositSettings>
 
 
     // 停用自动赚钱模式
@@ -550,14 +550,14 @@ interface ApiService {
     @PATCH("v1/reward_deposit_orders/{id}/upload_risk_control_evidences")
     fun uploadRiskControlDocument(
         @Path("id") orderId: String,
-        @Part image1: MultipartBody.Part,
+        @Part image1: MultipartBody.Part?,
         @Part image2: MultipartBody.Part? = null
     ): Single<RewardDepositOrder>
 
 
     @FormUrlEncoded
     @POST("v1/deposits")
-    fun deposit(@FieldMap params: MutableMap<String, String>): Single<Deposit>
+    fun deposit(@FieldMap params: Map<String, String>): Single<Deposit>
 
     //获取Google Auth 二维码信息
     @POST("v1/google_auth/qrcode")
@@ -589,11 +589,11 @@ interface ApiService {
 
     @Multipart
     @POST("v1/payment_settings/qq_friend")
-    fun addQQFriendMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addQQFriendMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @FormUrlEncoded
     @PATCH("v1/payment_settings/bank/{id}")
-    fun patchBank(@Path("id") id: String, @FieldMap params: MutableMap<String, String?>): Single<PaymentSettings>
+    fun patchBank(@Path("id") id: String, @FieldMap params: Map<String, String?>): Single<PaymentSettings>
 
     @GET("v1/payment_settings")
     fun fetchMyPaymentSettings(): Single<List<PaymentSettings>>
@@ -613,31 +613,31 @@ interface ApiService {
 
     @Multipart
     @POST("v1/payment_settings/bank")
-    fun addBankMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addBankMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/bank_upi")
-    fun addBankUpiPaymentSettings(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addBankUpiPaymentSettings(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/bank_receipt")
-    fun addBankReceiptMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addBankReceiptMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/wechat")
-    fun addWechatMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addWechatMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/alipay_bank_card")
-    fun addAlipayBankCardMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addAlipayBankCardMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/alipay_h5")
-    fun addAlipayH5Method(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addAlipayH5Method(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/alipay")
-    fun addAlipayMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part qrcodeImage: MultipartBody.Part? = null, @Part paymentLink: MultipartBody.Part): Single<PaymentSettings>
+    fun addAlipayMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part qrcodeImage: MultipartBody.Part? = null, @Part paymentLink: MultipartBody.Part?): Single<PaymentSettings>
 
     /**
      *
@@ -645,71 +645,71 @@ interface ApiService {
      */
     @Multipart
     @POST("v1/payment_settings/fxshuo")
-    fun addFxshuoMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addFxshuoMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/creditcard")
-    fun addCreditCardMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addCreditCardMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/momo")
-    fun addMomoMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addMomoMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/promptpay")
-    fun addPromptpayMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addPromptpayMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/gcash")
-    fun addGcashMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addGcashMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/zalo")
-    fun addZaloMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addZaloMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @FormUrlEncoded
     @POST("v1/payment_settings/alipay_account")
-    fun addAlipayAccountMethod(@FieldMap params: @JvmSuppressWildcards MutableMap<String, String?>): Single<PaymentSettings>
+    fun addAlipayAccountMethod(@FieldMap params: @JvmSuppressWildcards Map<String, String?>): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/alipay_wallet")
-    fun addAlipayWalletMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addAlipayWalletMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @FormUrlEncoded
     @POST("v1/payment_settings/alipay_envelope")
-    fun addAlipayEnvelopeMethod(@FieldMap params: @JvmSuppressWildcards MutableMap<String, String?>): Single<PaymentSettings>
+    fun addAlipayEnvelopeMethod(@FieldMap params: @JvmSuppressWildcards Map<String, String?>): Single<PaymentSettings>
 
     @FormUrlEncoded
     @POST("v1/payment_settings/wechat_fixed_amount")
-    fun addWeChatFixedAmountMethod(@FieldMap params: @JvmSuppressWildcards  MutableMap<String, String?>): Single<PaymentSettings>
+    fun addWeChatFixedAmountMethod(@FieldMap params: @JvmSuppressWildcards  Map<String, String?>): Single<PaymentSettings>
 
     @FormUrlEncoded
     @POST("v1/payment_settings/wechat_phone")
-    fun addWechatPhoneMethod(@FieldMap params: @JvmSuppressWildcards MutableMap<String, String?>): Single<PaymentSettings>
+    fun addWechatPhoneMethod(@FieldMap params: @JvmSuppressWildcards Map<String, String?>): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/qq")
-    fun addQQMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addQQMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @FormUrlEncoded
     @POST("v1/payment_settings/qq_envelope")
-    fun addQQEnvelopeMethod(@FieldMap params: @JvmSuppressWildcards MutableMap<String, String?>): Single<PaymentSettings>
+    fun addQQEnvelopeMethod(@FieldMap params: @JvmSuppressWildcards Map<String, String?>): Single<PaymentSettings>
 
     @FormUrlEncoded
     @POST("v1/payment_settings/xianyu")
-    fun addXianyuMethod(@FieldMap params: @JvmSuppressWildcards MutableMap<String, String?>): Single<PaymentSettings>
+    fun addXianyuMethod(@FieldMap params: @JvmSuppressWildcards Map<String, String?>): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/tiktok")
-    fun addTiktokMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addTiktokMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @FormUrlEncoded
     @POST("v1/payment_settings/ecny")
-    fun addEcnyMethod(@FieldMap params: @JvmSuppressWildcards MutableMap<String, String?>): Single<PaymentSettings>
+    fun addEcnyMethod(@FieldMap params: @JvmSuppressWildcards Map<String, String?>): Single<PaymentSettings>
 
     @Multipart
     @POST("v1/payment_settings/viettelpay")
-    fun addViettelpayMethod(@PartMap params: @JvmSuppressWildcards MutableMap<String, RequestBody?>, @Part multipartBody: MultipartBody.Part): Single<PaymentSettings>
+    fun addViettelpayMethod(@PartMap params: @JvmSuppressWildcards Map<String, RequestBody?>, @Part multipartBody: MultipartBody.Part?): Single<PaymentSettings>
 
     @GET("v1/payment_settings/available_xianyu_fixed_amounts")
     fun fetchXianyuAvailableFixedAmounts(): Single<List<String>>
@@ -719,7 +719,7 @@ interface ApiService {
 
     @Multipart
     @POST("v1/payment_settings/xianyu/{id}/qrcodes")
-    fun addXianyuQRCode(@Path("id") id: String, @PartMap params: MutableMap<String, RequestBody>, @Part multipartBody: MultipartBody.Part): Single<FixedAmountCode>
+    fun addXianyuQRCode(@Path("id") id: String, @PartMap params: Map<String, RequestBody>, @Part multipartBody: MultipartBody.Part): Single<FixedAmountCode>
 
     @GET("v1/payment_settings/available_wechat_fixed_amounts")
     fun fetchWeChatAvailableFixedAmounts(): Single<List<String>>
@@ -729,12 +729,12 @@ interface ApiService {
 
     @Multipart
     @POST("v1/payment_settings/wechat_fixed_amount/{id}/qrcodes")
-    fun addWechatFixedAmountQRCode(@Path("id") id: String, @PartMap params: MutableMap<String, RequestBody>, @Part multipartBody: MultipartBody.Part): Single<FixedAmountCode>
+    fun addWechatFixedAmountQRCode(@Path("id") id: String, @PartMap params: Map<String, RequestBody>, @Part multipartBody: MultipartBody.Part): Single<FixedAmountCode>
 
     @GET("v1/balance_offering_orders")
     fun fetchBalanceOfferingOrders(): Single<List<BalanceOfferingOrder>>
 
     @FormUrlEncoded
     @POST("v1/balance_offering_orders")
-    fun postBalanceOfferingOrder(@FieldMap params: @JvmSuppressWildcards MutableMap<String, String?>): Single<BalanceOfferingOrder>
+    fun postBalanceOfferingOrder(@FieldMap params: @JvmSuppressWildcards Map<String, String?>): Single<BalanceOfferingOrder>
 }

@@ -94,5 +94,5 @@ object ApiServiceUtils {
     /**
      * A new instance each call, since SimpleDateFormat is not thread-safe.
      */
-    fun getDateFormat() = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+    val dateFormat get() = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 }

@@ -164,7 +164,7 @@ class ConnectivityManagerNetworkMonitor(
         // Drops any probe still in flight so a stale result cannot overwrite the newer state.
         reachabilityCheckDisposable?.dispose()
 
-        val host = apiConfiguration.getCurrentHost()
+        val host = apiConfiguration.currentHost
         if (host == null) {
             // With no configured host the server counts as unreachable, giving BothDisconnected or
             // SystemConnectedServerUnreachable.

@@ -35,10 +35,13 @@ class TradeClient(
     private var authToken: String? = null
     private var serverOption: String = "default_server"
     var autoReconnect = false
-    var orderListener: OrderListener? = null
-    var rewardOrderListener: RewardDepositOrderListener? = null
+    private var orderListener: OrderListener? = null
+    private var rewardOrderListener: RewardDepositOrderListener? = null
     var systemChannelListener: SystemChannelListener? = null
-    var tradeClientListener: TradeClientListener? = null
+    private var tradeClientListener: TradeClientListener? = null
+    fun setOrderListener(listener: OrderListener?) { orderListener = listener }
+    fun setRewardOrderListener(listener: RewardDepositOrderListener?) { rewardOrderListener = listener }
+    fun setTradeClientListener(listener: TradeClientListener?) { tradeClientListener = listener }
     private var retryCount = 0
     private val retryHandler = Handler(Looper.getMainLooper())
 
@@ -1209,7 +1212,7 @@ class TradeClient(
         fun receivedOrderUpdated(order: Order)
         fun receivedPaymentExpiredRequest(order: Order)
         fun receivedBalancesUpdated(balance: Balance)
-        fun receivedEarningModeUntilChanged(date: Date)
+        fun receivedEarningModeUntilChanged(date: Date?)
         fun receivedEarningModeDisabled(message: EarningModeDisabledMessage)
         fun receivedPaymentSettingsAbnormal(paymentSettings: PaymentSettings)
         fun receivedPaymentSettingsNotification(notification: PaymentSettingsNotification)
@@ -1232,7 +1235,7 @@ class TradeClient(
         fun receivedUncompletedRewardDepositOrdersExceeded(orderId: String)
         fun receivedCompletedGuestPaymentOrdersNotSufficient(orderId: String)
         fun receivedRollbackToPendingPayment(order: RewardDepositOrder)
-        fun receivedRewardDepositModeUntilChanged(until: Date)
+        fun receivedRewardDepositModeUntilChanged(until: Date?)
         fun receivedRewardDepositModeDisabled(data: RewardDepositModeDisabled)
         fun receivedRewardDepositOrderRematch(order: RewardDepositOrder)
         fun receivedTeamDailyRewardDepositOrderAmountExceeded(orderId: String)

@@ -13,7 +13,7 @@ object FormatterUtils {
      * Each call returns a new instance because SimpleDateFormat is not thread-safe and must not be
      * shared across threads.
      */
-    fun getSimpleDateTimeFormat(): SimpleDateFormat {
+    val simpleDateTimeFormat: SimpleDateFormat get() {
         return SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
     }
 
@@ -29,7 +29,7 @@ object FormatterUtils {
         return SimpleDateFormat("yyyy/MM/dd", Locale.CHINA)
     }
 
-    fun getOrderDateTimeFormat(): SimpleDateFormat{
+    val orderDateTimeFormat: SimpleDateFormat get() {
         return SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.CHINA)
     }
 
@@ -37,7 +37,7 @@ object FormatterUtils {
         return SimpleDateFormat("MM/dd HH:mm", Locale.CHINA)
     }
 
-    fun getDoubleCurrencyFormatter(): NumberFormat {
+    val doubleCurrencyFormatter: NumberFormat get() {
         val currencyFormatter = NumberFormat.getCurrencyInstance(Locale.CHINA)
         currencyFormatter.maximumFractionDigits = 2
         return currencyFormatter

@@ -217,8 +217,8 @@ fun TabView(modifier: Modifier, titles: List<String>, selectedTab: Int,  onClick
 @Preview
 @Composable
 private fun AnnouncementScreenPreview(){
-    val anc1 = AnnouncementViewModel.create(com.galnorel.sprite.core.model.Announcement(id = "1", topic ="Test", message = "Test", isRead = false, isEvent = false, date = Date()))
-    val anc2 = AnnouncementViewModel.create(com.galnorel.sprite.core.model.Announcement(id = "2", topic ="Test2", message = "Test", isRead = true, isEvent = false, date = Date()))
+    val anc1 = AnnouncementViewModel.create(com.galnorel.sprite.core.model.Announcement(id = "1", topic ="Test", detail = "Test", read = false, stickTop = false, createdAt = Date()))
+    val anc2 = AnnouncementViewModel.create(com.galnorel.sprite.core.model.Announcement(id = "2", topic ="Test2", detail = "Test", read = true, stickTop = false, createdAt = Date()))
     val announcements = listOf(anc1, anc2)
     val pagerState = rememberPagerState(pageCount = {2})
     val announcementRefreshState = rememberPullToRefreshState()

@@ -300,28 +300,28 @@ fun HelpScreenPreview() {
         contactUsButtonOnClick = {},
         data = listOf(
             SquareComposeData(
-                desc = "Title",
-                imageResId = R.drawable.ic_40_add_money,
+                title = "Title",
+                iconResId = R.drawable.ic_40_add_money,
                 onClick = {},
             ),
             SquareComposeData(
-                desc = stringResource(R.string.about_withdraw),
-                imageResId = R.drawable.ic_40_get_money,
+                title = stringResource(R.string.about_withdraw),
+                iconResId = R.drawable.ic_40_get_money,
                 onClick = {},
             ),
             SquareComposeData(
-                desc = stringResource(R.string.about_pinduoduo),
-                imageResId = R.drawable.ic_pingdoudou,
+                title = stringResource(R.string.about_pinduoduo),
+                iconResId = R.drawable.ic_pingdoudou,
                 onClick = {},
             ),
             SquareComposeData(
-                desc = stringResource(R.string.top_question_title),
-                imageResId = R.drawable.ic_40_about,
+                title = stringResource(R.string.top_question_title),
+                iconResId = R.drawable.ic_40_about,
                 onClick = {},
             ),
             SquareComposeData(
-                desc = stringResource(R.string.message_board),
-                imageResId = R.drawable.ic_ticket,
+                title = stringResource(R.string.message_board),
+                iconResId = R.drawable.ic_ticket,
                 onClick = {},
             )
         )

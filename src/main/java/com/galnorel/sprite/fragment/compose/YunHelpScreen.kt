@@ -82,33 +82,33 @@ fun YunHelpScreen(
                 // current locale and configuration and are built again on each recomposition.
                 val datas = arrayOf(
                     SquareComposeData(
-                        title=stringResource(id = R.string.about_selling), icon=R.drawable.ic_yun_selling,
-                        action=firstOnClick,
-                        shape = RoundedCornerShape(4.dp)
+                        title=stringResource(id = R.string.about_selling), iconResId=R.drawable.ic_yun_selling,
+                        onClick=firstOnClick,
+                        backgroundShape = RoundedCornerShape(4.dp)
                     ),
                     SquareComposeData(
-                        title=stringResource(id = R.string.about_redeem), icon=R.drawable.ic_yun_redeem,
-                        action=secondOnClick,
-                        shape = RoundedCornerShape(4.dp)
+                        title=stringResource(id = R.string.about_redeem), iconResId=R.drawable.ic_yun_redeem,
+                        onClick=secondOnClick,
+                        backgroundShape = RoundedCornerShape(4.dp)
                     ),
                     SquareComposeData(
-                        title=stringResource(id = R.string.about_buying), icon=R.drawable.ic_yun_buying,
-                        action=thirdOnClick,
-                        shape = RoundedCornerShape(4.dp)
+                        title=stringResource(id = R.string.about_buying), iconResId=R.drawable.ic_yun_buying,
+                        onClick=thirdOnClick,
+                        backgroundShape = RoundedCornerShape(4.dp)
                     ),
                     SquareComposeData(
                         title=stringResource(id = R.string.top_question_title),
-                        icon=R.drawable.ic_yun_qna,
-                        action=forthOnClick,
-                        shape = RoundedCornerShape(4.dp)
+                        iconResId=R.drawable.ic_yun_qna,
+                        onClick=forthOnClick,
+                        backgroundShape = RoundedCornerShape(4.dp)
                     )
                 )
                 // SquareSection takes a List, so the array is spread into one; the order of the
                 // entries is the order of the squares, from first to fourth.
                 SquareSection(
                     modifier = Modifier.fillMaxWidth(),
-                    datas = listOf(*datas),
-                    state = rememberLazyGridState()
+                    data = listOf(*datas),
+                    gridListState = rememberLazyGridState()
                 )
             }
         }

@@ -18,7 +18,7 @@ data class ReportableOrderDisplayData(val id: String,
             val id = order.id
             // The date is formatted once at creation, so the text does not follow later locale or
             // format changes.
-            val createdAtString = FormatterUtils.getSimpleDateTimeFormat().format(order.createdAt)
+            val createdAtString = FormatterUtils.simpleDateTimeFormat.format(order.createdAt)
             val amountString = formatAmount(order.totalAmount)
             return ReportableOrderDisplayData(id, createdAtString, amountString)
         }

@@ -169,12 +169,12 @@ class TransactionSearchDialogFragment : Hilt_TransactionSearchDialogFragment() {
         }
 
         context?.let {
-            SpriteSelectorDialog(it)
-                .title(R.string.please_select_order_type)
-                .listItemsSingleChoice(items = types) { _, index, _ ->
+            SpriteSelectorDialog(it).apply {
+                title(R.string.please_select_order_type)
+                listItemsSingleChoice(items = types) { _, index, _ ->
                     selectedType = TypeSelectRange.listOfRange()[index]
                     updateOrderTypeSection()
-                }
+                } }
                 .show()
         }
     }
@@ -184,9 +184,9 @@ class TransactionSearchDialogFragment : Hilt_TransactionSearchDialogFragment() {
         // date alert shows.
         if (tempStartDate == null) {
             context?.let {
-                SpriteAlertDialog(it)
-                    .message(R.string.error_please_select_start_date)
-                    .negativeButton(R.string._continue)
+                SpriteAlertDialog(it).apply {
+                    message(R.string.error_please_select_start_date)
+                    negativeButton(R.string._continue) }
                     .create().show()
             }
             return
@@ -194,9 +194,9 @@ class TransactionSearchDialogFragment : Hilt_TransactionSearchDialogFragment() {
 
         if (tempEndDate == null) {
             context?.let {
-                SpriteAlertDialog(it)
-                    .message(R.string.error_please_select_end_date)
-                    .negativeButton(R.string._continue)
+                SpriteAlertDialog(it).apply {
+                    message(R.string.error_please_select_end_date)
+                    negativeButton(R.string._continue) }
                     .create().show()
             }
             return

@@ -55,13 +55,13 @@ class AddBankPaymentViewModel @AssistedInject constructor(
                 // mirror the selected bank's name while creating
                 selectSubscribe(AddBankPaymentState::selectedBank) {
                     setState {
-                        copy(selectedBankName = it?.name)
+                        copy(bankName = it?.name)
                     }
                 }
             }
             setState {
                 copy(
-                    submitCaption = context.getString(
+                    buttonTitle = context.getString(
                         if (it.isCreation) R.string.create_payment_method
                         else R.string.submit
                     ),
@@ -173,7 +173,7 @@ class AddBankPaymentViewModel @AssistedInject constructor(
                 eventPublishSubject.onNext(CreatePaymentSettingsSuccessEvent(it))
             }
         execute(request) {
-            copy(addBankPaymentRequest = it)
+            copy(submitRequest = it)
         }
     }
 
@@ -216,7 +216,7 @@ class AddBankPaymentViewModel @AssistedInject constructor(
         }
         execute(request) {
             copy(
-                addBankPaymentRequest = it
+                submitRequest = it
             )
         }
     }
@@ -232,7 +232,7 @@ class AddBankPaymentViewModel @AssistedInject constructor(
                 eventPublishSubject.onNext(CreatePaymentSettingsSuccessEvent(it))
             }
         execute(request) {
-            copy(addBankPaymentRequest = it)
+            copy(submitRequest = it)
         }
     }
 
@@ -387,7 +387,7 @@ class AddBankPaymentViewModel @AssistedInject constructor(
     fun requestSmsCode() {
         val request = apiService.requestPaymentSettingsSms()
         execute(request) {
-            copy(requestSmsCodeRequest = it)
+            copy(requestSmsRequest = it)
         }
     }
 
@@ -406,8 +406,8 @@ class AddBankPaymentViewModel @AssistedInject constructor(
                 val countDownNumberString =
                     getCountDownNumberString(now = now, deadline = this.resendDeadLine)
                 copy(
-                    countDown = countDownNumberString,
-                    countDownCaption = context.getString(
+                    countDownNumberString = countDownNumberString,
+                    countDownText = context.getString(
                         R.string.resend_after_seconds,
                         countDownNumberString
                     )
@@ -444,7 +444,7 @@ class AddBankPaymentViewModel @AssistedInject constructor(
         setState {
             val newCountDownCaption = ""
             // countDown is reset to an empty string while the caption becomes null.
-            copy(countDown = newCountDownCaption, countDownCaption = null, resendDeadLine = null)
+            copy(countDownNumberString = newCountDownCaption, countDownText = null, resendDeadLine = null)
         }
     }
 

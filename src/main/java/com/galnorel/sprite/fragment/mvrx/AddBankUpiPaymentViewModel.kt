@@ -99,7 +99,8 @@ class AddBankUpiPaymentViewModel @AssistedInject constructor(
             multipartTextParams = params,
             multipartFile = state.qrCodeUri?.let {
                 ApiServiceUtils.getMultipartPart(context, it, "image")
-            }
+            },
+            plainTextParams = emptyMap()
         )
     }
 

@@ -66,7 +66,7 @@ class AddCreditCardViewModel @AssistedInject constructor(
             }
             setState {
                 copy(
-                    submitButtonText = context.getString(
+                    buttonTitle = context.getString(
                         if (state.isCreation) R.string.create_payment_method
                         else R.string.submit
                     )
@@ -104,7 +104,7 @@ class AddCreditCardViewModel @AssistedInject constructor(
             // is published and before paymentSettings is set.
             eventPublishSubject.onNext(CreatePaymentSettingsSuccessEvent(it!!))
         }
-        execute(creationObservableWithResult) { copy(paymentSettings = it) }
+        execute(creationObservableWithResult) { copy(submitRequest = it) }
     }
 
     @Throws(IllegalAccessException::class)
@@ -175,7 +175,7 @@ class AddCreditCardViewModel @AssistedInject constructor(
         return ApiParams(
             textParams,
             filePart,
-            extraParams = mapOf()
+            plainTextParams = mapOf()
         )
     }
 
@@ -198,7 +198,7 @@ class AddCreditCardViewModel @AssistedInject constructor(
     fun requestSmsCode() {
         // Only the request state is stored; the resend deadline is set separately through
         // setNextResendAvailableDate.
-        execute(apiService.requestPaymentSettingsSms()) { copy(smsRequest = it) }
+        execute(apiService.requestPaymentSettingsSms()) { copy(requestSmsRequest = it) }
     }
 
     fun updateCode(text: String) {
@@ -213,8 +213,8 @@ class AddCreditCardViewModel @AssistedInject constructor(
                 val countDownNumberString = getCountDownNumberString(now, it)
 
                 copy(
-                    countDownNumber = countDownNumberString,
-                    resendText = context.getString(
+                    countDownNumberString = countDownNumberString,
+                    countDownText = context.getString(
                         R.string.resend_after_seconds,
                         countDownNumberString
                     )
@@ -256,8 +256,8 @@ class AddCreditCardViewModel @AssistedInject constructor(
     fun clearCountDown() {
         setState {
             copy(
-                countDownNumber = "",
-                resendText = null,
+                countDownNumberString = "",
+                countDownText = null,
                 resendDeadLine = null
             )
         }
@@ -285,7 +285,7 @@ class AddCreditCardViewModel @AssistedInject constructor(
         setState {
             copy(
                 qrCodeUri = uri,
-                qrCodeStyle = R.style.QRCodeStrokeValidStyle
+                qrCodeBackgroundStyle = R.style.QRCodeStrokeValidStyle
             )
         }
     }

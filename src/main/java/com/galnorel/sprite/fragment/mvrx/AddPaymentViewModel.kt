@@ -84,7 +84,7 @@ class AddPaymentViewModel @AssistedInject constructor(
     init {
         subscribeSystemSettingsRepository()
         selectSubscribe(AddPaymentState::systemSettings) { systemSettings ->
-            setState { copy(secondQrCodeEnabled = creation.supportSecondQrCode() && systemSettings != null && systemSettings.enablePaymentSettingAlipayFriendAndBusinessCardQrCodeBinding) }
+            setState { copy(supportSecondQrCode = creation.supportSecondQrCode() && systemSettings != null && systemSettings.enablePaymentSettingAlipayFriendAndBusinessCardQrCodeBinding) }
         }
         asyncSubscribe(AddPaymentState::fetchSystemSettingsRequest, onSuccess = {
             systemSettingsRepository.update(it)
@@ -179,7 +179,7 @@ class AddPaymentViewModel @AssistedInject constructor(
             .doOnSuccess { eventPublishSubject.onNext(CreatePaymentSettingsSuccessEvent(it)) }
         // createRequest moves through Loading to Success or Fail. The success event is published
         // before the Success state is set.
-        execute(single) { copy(createRequest = it) }
+        execute(single) { copy(submitRequest = it) }
     }
 
     /**
@@ -765,8 +765,8 @@ class AddPaymentViewModel @AssistedInject constructor(
             if (resendAvailableDate != null) {
                 val countDownNumberString = getCountDownNumberString(date, resendAvailableDate)
                 copy(
-                    countDown = countDownNumberString,
-                    resendMessage = context.getString(
+                    countDownNumberString = countDownNumberString,
+                    countDownText = context.getString(
                         R.string.resend_after_seconds,
                         countDownNumberString
                     )
@@ -808,8 +808,8 @@ class AddPaymentViewModel @AssistedInject constructor(
     fun clearCountDown() {
         setState {
             copy(
-                countDown = "",
-                resendMessage = null,
+                countDownNumberString = "",
+                countDownText = null,
                 resendDeadLine = null
             )
         }
@@ -841,7 +841,7 @@ class AddPaymentViewModel @AssistedInject constructor(
     }
 
     fun requestSmsCode() {
-        execute(apiService.requestPaymentSettingsSms()) { copy(smsRequest = it) }
+        execute(apiService.requestPaymentSettingsSms()) { copy(requestSmsRequest = it) }
     }
 
     fun updateAccountName(text: String) {

@@ -87,7 +87,7 @@ class AddWithdrawBankViewModel @AssistedInject constructor(
                 else -> apiService.submitPayoutAccount(it)
             }
         }.execute {
-            copy(submitRequest = it)
+            copy(submitBankAccountRequest = it)
         }
     }
 

@@ -60,7 +60,7 @@ data class CancelOrderState constructor(
         documentSectionTitle = getDocumentSectionTitle(args),
         cancelSectionVisible = args.isReportMaliciousAction || (args.data.order.overduePayment != true && args.isCancelOrderAction),
         requestCancelButtonVisible = (args.isCancelOrderAction && args.data.showCancelButton),
-        removeCancelButtonVisible = (args.data.order.isCancelRequest && !args.data.showCancelButton)
+        removeCancelButtonVisible = (args.data.order.isCancelRequest() && !args.data.showCancelButton)
     )
 
     companion object {

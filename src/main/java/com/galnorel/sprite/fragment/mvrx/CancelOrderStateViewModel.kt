@@ -50,8 +50,8 @@ class CancelOrderStateViewModel @AssistedInject constructor(
             val cancelDialogItem = getLatestUploadDocumentViewData(state = this)
             copy(
                 uploadDocumentViewData = cancelDialogItem,
-                isOrderCancelRequest = this.data.order.cancelRequest ?: false,
-                showImagePickerForViolateOrderAction = this.reportMaliciousActionType && this.data.order.maliciousPaymentImageUrl == null
+                inCancelProcess = this.data.order.cancelRequest ?: false,
+                inInReportMaliciousProcess = this.reportMaliciousActionType && this.data.order.maliciousPaymentImageUrl == null
             )
         }
 
@@ -60,7 +60,7 @@ class CancelOrderStateViewModel @AssistedInject constructor(
         this.selectSubscribe(CancelOrderState::uploadDocumentViewData) { cancelDialogItem ->
             setState {
                 copy(
-                    needShowCancelOrderConfirmDialog = (cancelDialogItem.image1DocumentUri != null || cancelDialogItem.videoDocumentUri != null)
+                    uploadImageButtonEnabled = (cancelDialogItem.image1DocumentUri != null || cancelDialogItem.videoDocumentUri != null)
                 )
             }
         }
@@ -74,7 +74,7 @@ class CancelOrderStateViewModel @AssistedInject constructor(
         ) { inCancelProcess, cancelOrderActionType, reportMaliciousActionType ->
             setState {
                 copy(
-                    needShowOpenGalleryDialog = (cancelOrderActionType && inCancelProcess) || reportMaliciousActionType
+                    documentSectionVisible = (cancelOrderActionType && inCancelProcess) || reportMaliciousActionType
                 )
             }
         }
@@ -197,7 +197,7 @@ class CancelOrderStateViewModel @AssistedInject constructor(
                 copy(
                     data = finalData,
                     cancelOrderRequest = it,
-                    isLoading = showProgressbarView,
+                    imageProgressBarVisible = showProgressbarView,
                     uploadDocumentViewData = this.uploadDocumentViewData.updateProgressViewVisible(showProgressbarView)
                 )
             }
@@ -234,7 +234,7 @@ class CancelOrderStateViewModel @AssistedInject constructor(
                 copy(
                     data = finalData,
                     reportMaliciousOrderRequest = it,
-                    isLoading = showProgressbarView,
+                    imageProgressBarVisible = showProgressbarView,
                     uploadDocumentViewData = this.uploadDocumentViewData.updateProgressViewVisible(showProgressbarView)
                 )
             }
@@ -397,7 +397,7 @@ class CancelOrderStateViewModel @AssistedInject constructor(
     fun requestCancelOrder() {
         setState {
             copy(
-                showOpenGalleryForOrderCancelAction = true,
+                inCancelProcess = true,
                 reportMaliciousActionType = false,
             )
         }

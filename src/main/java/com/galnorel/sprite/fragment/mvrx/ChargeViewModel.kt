@@ -47,19 +47,19 @@ class ChargeViewModel @AssistedInject constructor(
 
     init {
         // First, judge if already throttled.
-        val nextDepositTime = pref.nextDepositTime
+        val nextDepositTime = pref.getNextDepositTime()
         // While the stored next deposit time is still in the future, only the throttled flag is
         // set and no fetch or subscription starts, so the rest of the state keeps its initial
         // values.
         if (nextDepositTime != null && DateTimeUtils.toInstant(nextDepositTime).isAfter(Instant.now())) {
-            setState { copy(throttled = true) }
+            setState { copy(chargeForbidden = true) }
         } else {
             fetchUncompletedOrder()
             fetchExchangeRate()
             setState {
                 copy(
-                        depositEnabled = accountDaemon.depositEnabled,
-                        usdtDepositEnabled = accountDaemon.usdtDepositEnabled,
+                        rmbMethodEnabled = accountDaemon.depositEnabled,
+                        usdtMethodEnabled = accountDaemon.usdtDepositEnabled,
                         selectedChargeMethod = getDefaultSelectedChargeMethod()
                 )
             }
@@ -74,7 +74,7 @@ class ChargeViewModel @AssistedInject constructor(
     @SuppressLint("CheckResult")
     private fun subscribeAmounts() {
         selectSubscribe(ChargeState::selectedChargeMethod, ChargeState::amount, ChargeState::transferRewardAmount) { chargeMethod, amount, rewardAmount ->
-            setState { copy(amountText = if (ChargeMethod.REWARD == chargeMethod) rewardAmount.toString() else amount.toString()) }
+            setState { copy(displayAmount = if (ChargeMethod.REWARD == chargeMethod) rewardAmount.toString() else amount.toString()) }
         }
     }
 
@@ -106,9 +106,9 @@ class ChargeViewModel @AssistedInject constructor(
             if (rate != null) {
                 // The estimate is the amount divided by the rate, so 700 at a rate of 7.0 shows
                 // about 100 USDT. The string is cleared while no rate is known.
-                setState { copy(estimatedUsdt = context.getString(R.string.estimate_usdt_with, FormatterUtils.getFormattedUSDT(amount / rate))) }
+                setState { copy(usdtEstimateCountString = context.getString(R.string.estimate_usdt_with, FormatterUtils.getFormattedUSDT(amount / rate))) }
             } else {
-                setState { copy(estimatedUsdt = "") }
+                setState { copy(usdtEstimateCountString = "") }
             }
         }
     }
@@ -118,7 +118,7 @@ class ChargeViewModel @AssistedInject constructor(
         selectSubscribe(ChargeState::exchangeRate) {
             if (it != null) {
                 // The title stays as it was until a rate is present.
-                setState { copy(exchangeRateTitle = context.getString(R.string.exchange_rate_title) + it.toString()) }
+                setState { copy(usdtRateString = context.getString(R.string.exchange_rate_title) + it.toString()) }
             }
         }
     }
@@ -162,7 +162,7 @@ class ChargeViewModel @AssistedInject constructor(
         ) {
             copy(
                     depositLimits = it.invoke(),
-                    depositLimitsRequest = it
+                    fetchDepositLimitRequest = it
             )
         }
     }
@@ -179,7 +179,7 @@ class ChargeViewModel @AssistedInject constructor(
         withState { state ->
             if (state.transferRewardRequest is Loading) return@withState
             if (state.fetchUncompletedDeposits is Loading) return@withState
-            execute(apiService.postTransferReward(state.transferRewardAmount)) {
+            execute(apiService.postTransferReward(state.transferRewardAmount.toDouble())) {
                 copy(transferRewardRequest = it)
             }
         }
@@ -261,7 +261,7 @@ class ChargeViewModel @AssistedInject constructor(
         // Sets the throttle window to 60 seconds from now; init reads this value back to decide
         // whether the page is throttled.
         val nextTime = Instant.now().plus(60, ChronoUnit.SECONDS)
-        pref.nextDepositTime = DateTimeUtils.toDate(nextTime)
+        pref.setNextDepositTime(DateTimeUtils.toDate(nextTime))
     }
 
     fun updateChargeButtonEnabled(isEnable: Boolean) {

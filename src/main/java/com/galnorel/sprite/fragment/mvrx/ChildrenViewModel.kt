@@ -27,7 +27,7 @@ class ChildrenViewModel @AssistedInject constructor(
         setState {
             // Creating a child is offered only while the account still has quota left; zero or
             // negative hides it.
-            copy(createChildVisible = accountManager.childrenQuota > 0)
+            copy(createChildVisible = accountManager.getChildrenQuota() > 0)
         }
         reloadChildren()
 
@@ -53,7 +53,7 @@ class ChildrenViewModel @AssistedInject constructor(
         // shown.
         return if (request is Success) {
             // A missing account turns balance offering off for every row.
-            request().map { ChildrenDisplayData.create(children = it, accountManager.account?.enableBalanceOffering ?: false) }
+            request().map { ChildrenDisplayData.create(child = it, accountManager.account?.enableBalanceOffering ?: false) }
         } else {
             state.childrenData
         }

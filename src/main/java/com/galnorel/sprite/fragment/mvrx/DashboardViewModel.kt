@@ -45,6 +45,7 @@ import com.galnorel.sprite.core.network.NetworkMonitor
 import com.galnorel.sprite.core.network.utils.DnsSource
 import com.galnorel.sprite.core.network.utils.ErrorUtils
 import com.galnorel.sprite.core.network.utils.HttpDns
+import com.galnorel.sprite.core.network.utils.HttpDnsCallback
 import com.galnorel.sprite.event.ForceExistRewardDepositOrdersPageEvent
 import com.galnorel.sprite.event.ReceivedCancelHideInfoEvent
 import com.galnorel.sprite.event.ReceivedHideInfoEvent
@@ -118,17 +119,17 @@ class DashboardViewModel @AssistedInject constructor(
                 val dnsStateBuilder = StringBuilder()
 
                 if (connectivityStates.contains(ConnectivityState.MonitorLost)) {
-                    dnsStateBuilder.append(ConnectivityState.MonitorLost.getCode())
+                    dnsStateBuilder.append(ConnectivityState.MonitorLost.code)
                 }
 
                 if (connectivityStates.contains(ConnectivityState.WebsocketLost)) {
-                    dnsStateBuilder.append(ConnectivityState.WebsocketLost.getCode())
+                    dnsStateBuilder.append(ConnectivityState.WebsocketLost.code)
                 }
 
                 val dnsState = dnsStateBuilder.toString()
 
                 copy(
-                    connectivityDescription = if (dnsState.isNotEmpty()) {
+                    connectionLostMessage = if (dnsState.isNotEmpty()) {
                         context.getString(R.string.no_network_connectivity_description) + "($dnsState${this.dnsState})"
                     } else {
                         null
@@ -205,7 +206,7 @@ class DashboardViewModel @AssistedInject constructor(
     }
 
     private fun subscribeHttpDns() {
-        (httpDns as? HttpDns)?.setCallback { _, _, source ->
+        (httpDns as? HttpDns)?.callback = HttpDnsCallback { _, _, source ->
             setState {
                 copy(
                     dnsState = when (source) {
@@ -218,7 +219,7 @@ class DashboardViewModel @AssistedInject constructor(
     }
 
     private fun subscribeNetworkStatus() {
-        networkStatusDisposable = networkMonitor.isOnline()
+        networkStatusDisposable = networkMonitor.isOnline
             .subscribe { online ->
                 setState {
                     copy(
@@ -288,8 +289,8 @@ class DashboardViewModel @AssistedInject constructor(
 
             setState {
                 copy(
-                    kycPassed = accountManager.isKycPassed(),
-                    kycRequired = accountManager.isKycRequired(),
+                    isKycPassed = accountManager.isKycPassed,
+                    isKycRequired = accountManager.isKycRequired(),
                     rewardDepositSettings = RewardDepositDisplayData.create(
                         context,
                         account
@@ -362,7 +363,7 @@ class DashboardViewModel @AssistedInject constructor(
                 rewardDepositOrders = emptyList(),
                 beRemovedDepositOrders = emptyList(),
                 newsTicker = null,
-                shopDataSets = null,
+                shopDataSet = null,
                 shopDataList = null,
                 rewardDepositShop = null,
                 paymentSettingsShops = null,
@@ -379,7 +380,7 @@ class DashboardViewModel @AssistedInject constructor(
         ) { uncompletedOrders, selectedShop ->
             setState {
                 copy(
-                    uncompletedBadge = if (uncompletedOrders.isNotEmpty()) {
+                    uncompletedOrderCountString = if (uncompletedOrders.isNotEmpty()) {
                         uncompletedOrders.size.toString()
                     } else {
                         null
@@ -493,7 +494,7 @@ class DashboardViewModel @AssistedInject constructor(
 
             setState {
                 copy(
-                    shopDataSets = convertToShopDataSet(list),
+                    shopDataSet = convertToShopDataSet(list),
                     selectedShop = selectedShop ?: list.firstOrNull()
                 )
             }
@@ -632,16 +633,16 @@ class DashboardViewModel @AssistedInject constructor(
             it.isAplipayWallet() -> accountManager.isAlipayWalletEnabled()
             it.isWechat() -> accountManager.isWechatEnabled()
             it.isWechatPhone() -> accountManager.isWechatPhoneEnabled()
-            it.isWechatFixedAmount() -> accountManager.isWechatFixedAmountEnabled()
-            it.isBank() -> accountManager.isBankEnabled()
-            it.isXianyu() -> accountManager.isXianyuEnabled()
+            it.isWechatFixedAmount -> accountManager.isWechatFixedAmountEnabled()
+            it.isBank -> accountManager.isBankEnabled()
+            it.isXianyu -> accountManager.isXianyuEnabled()
             it.isMomo() -> accountManager.isMomoEnabled()
             it.isZalo() -> accountManager.isZaloEnabled()
             it.isViettelpay() -> accountManager.isVietEnabled()
             it.isAlipayEnvelope() -> accountManager.isAlipayEnvelopeEnabled()
             it.isQQEnvelope() -> accountManager.isQQEnvelopeEnabled()
             it.isCreditCard() -> accountManager.isCreditCardEnabled()
-            it.isBankReceipt() -> accountManager.isBankReceiptEnabled()
+            it.isBankReceipt -> accountManager.isBankReceiptEnabled()
             it.isAlipayBankCard() -> accountManager.isAlipayBankCardEnabled()
             it.isGCash() -> accountManager.isGcashEnabled()
             it.isTiktok() -> accountManager.isTiktokEnabled()
@@ -913,7 +914,7 @@ class DashboardViewModel @AssistedInject constructor(
 
             override fun onReceiveAutoRematchOrderNotification(order: RewardDepositOrder) {
                 setState {
-                    copy(autoRematchOrder = order)
+                    copy(autoRematchNotificationRewardDepositOrder = order)
                 }
             }
 
@@ -947,7 +948,7 @@ class DashboardViewModel @AssistedInject constructor(
             .also { daemonListener = it }
             .also { tradeDaemon.addListener(it) }
 
-        tradeDaemon.setConnectionHandler(object : TradeDaemon.TradeDaemonConnectionHandler {
+        tradeDaemon.connectionHandler = object : TradeDaemon.TradeDaemonConnectionHandler {
             override fun onClosed() {
                 setState {
                     copy(
@@ -967,7 +968,7 @@ class DashboardViewModel @AssistedInject constructor(
                     val connectivityStateSet = connectivityStates.toMutableSet()
                     connectivityStateSet.remove(ConnectivityState.WebsocketLost)
                     copy(
-                        reconnecting = false,
+                        webSocketLoading = false,
                         connectivityStates = connectivityStateSet
                     )
                 }
@@ -1090,7 +1091,7 @@ class DashboardViewModel @AssistedInject constructor(
             override fun onReceivedCancelForceContactCustomerService(account: Account) {
                 updateAccount(account)
             }
-        })
+        }
         tradeDaemon.clearCachedData()
         tradeDaemon.connect()
     }
@@ -1105,7 +1106,7 @@ class DashboardViewModel @AssistedInject constructor(
         accountDaemon.updateAccount(account)
         setState {
             copy(
-                account = accountManager.getAccount()
+                account = accountManager.account
             )
         }
     }
@@ -1149,11 +1150,11 @@ class DashboardViewModel @AssistedInject constructor(
 
         // Of the pending-allocation orders, only the first ten in daemon order are kept. Orders in
         // any other status always pass through, so the result can hold more than ten entries.
-        val rewardedPendingAllocationOrders = viewModels.filter { it.isPendingAllocation() }
+        val rewardedPendingAllocationOrders = viewModels.filter { it.isPendingAllocation }
             .take(10)
 
         return viewModels.filterNot {
-            it.isPendingAllocation() && rewardedPendingAllocationOrders.firstOrNull { o ->
+            it.isPendingAllocation && rewardedPendingAllocationOrders.firstOrNull { o ->
                 o.order.id == it.order.id
             } == null
         }
@@ -1172,7 +1173,7 @@ class DashboardViewModel @AssistedInject constructor(
         // A failed order already in beRemovedDepositOrders keeps its existing view model, so
         // repeated updates never push its removeAt further out. Non-failed orders are left out of
         // this list.
-        return orders.filter { it.isFailed() }
+        return orders.filter { it.isFailed }
             .mapNotNull { order ->
                 state.beRemovedDepositOrders.firstOrNull { it.order.id == order.id }
                     ?: RewardDepositOrderViewModel.create(
@@ -1186,7 +1187,7 @@ class DashboardViewModel @AssistedInject constructor(
 
     private fun initEarningMode() {
         setState {
-            val account = accountManager.getAccount()
+            val account = accountManager.account
             copy(earningMode = account?.earningMode ?: false)
         }
     }
@@ -1208,8 +1209,8 @@ class DashboardViewModel @AssistedInject constructor(
         return this.map {
             OrderViewModel.create(
                 context = context,
-                order = it,
-                processingOrderIds = ids,
+                rawOrder = it,
+                processingIds = ids,
                 now = now,
                 allocateFailedIds = allocateFailedIds
             )
@@ -1360,8 +1361,8 @@ class DashboardViewModel @AssistedInject constructor(
 
         tradeDaemon.confirmOrder(
             requestOrderId,
-            timeConfirmation.takeIf { orderData.isTimeConfirmationOrder() },
-            utrNumber.takeIf { orderData.isUtrNumberRequiredOrder() }
+            timeConfirmation.takeIf { orderData.isTimeConfirmationOrder },
+            utrNumber.takeIf { orderData.isUtrNumberRequiredOrder }
         )
         val newOrderIds = state.processingOrderIds.toList()
             .upsert(requestOrderId) { it == requestOrderId }
@@ -1407,8 +1408,8 @@ class DashboardViewModel @AssistedInject constructor(
     fun reloadAccountInfo() {
         setState {
             copy(
-                account = accountManager.getAccount()!!,
-                earningMode = accountManager.getAccount()?.earningMode ?: false
+                account = accountManager.account!!,
+                earningMode = accountManager.account?.earningMode ?: false
             )
         }
     }
@@ -1612,7 +1613,7 @@ class DashboardViewModel @AssistedInject constructor(
     }
 
     fun consumeAutoRematchRewardDepositOrder() {
-        setState { copy(autoRematchOrder = null) }
+        setState { copy(autoRematchNotificationRewardDepositOrder = null) }
     }
 
     fun revertPendingCancelOrder(model: RewardDepositOrderViewModel) {

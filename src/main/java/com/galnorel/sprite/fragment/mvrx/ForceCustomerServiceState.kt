@@ -59,7 +59,7 @@ data class ForceCustomerServiceState(
             // lead to the message board or the list.
             issuesEnabled && viewableIssueId != null && orderId != null -> ForceCustomerServiceIssueDestination.IssueOrder(
                 orderId = orderId,
-                issueId = viewableIssueId,
+                viewableIssueId = viewableIssueId,
             )
 
             issuesEnabled && viewableIssueId != null -> ForceCustomerServiceIssueDestination.ExistingIssue(viewableIssueId)

@@ -3,6 +3,7 @@ package com.galnorel.sprite.fragment.mvrx
 import android.os.Parcel
 import android.os.Parcelable
 import com.galnorel.sprite.activity.viewmodel.OrderViewModel
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderDetailFragmentArgs(
     val data: OrderViewModel,
@@ -28,7 +29,7 @@ data class OrderDetailFragmentArgs(
          */
         override fun createFromParcel(parcel: Parcel): OrderDetailFragmentArgs =
             OrderDetailFragmentArgs(
-                OrderViewModel.CREATOR.createFromParcel(parcel),
+                parcelableCreator<OrderViewModel>().createFromParcel(parcel),
                 ActionType.valueOf(parcel.readString()!!),
             )
 

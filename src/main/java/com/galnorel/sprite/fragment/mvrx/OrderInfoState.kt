@@ -60,7 +60,7 @@ data class OrderInfoState(
 
             // Reached only when no rule above applied, so the layout stays visible until the
             // payment expires.
-            return !args.data.order.isPaymentExpired
+            return !args.data.order.isPaymentExpired()
         }
     }
 }

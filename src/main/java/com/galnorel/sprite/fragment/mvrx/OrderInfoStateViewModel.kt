@@ -46,14 +46,14 @@ class OrderInfoStateViewModel @AssistedInject constructor(
                 .updateRemoteImage2Path(data.remoteImage2UrlString)
                 .updateSupportVideo(false)
                 .updateImagesLayoutVisible(data.remoteFileUrlString != null),
-            riskWarnFlag = data.riskWarning
+            riskWarning = data.riskWarning
         ) }
 
         // Highlights the photo area whenever no first remote image exists, re-evaluated each time
         // uploadDocumentViewData changes.
         selectSubscribe(OrderInfoState::uploadDocumentViewData) {
             setState {
-                copy(highlightPhoto = it.remoteImage1PathString == null)
+                copy(uploadImageButtonEnabled = it.remoteImage1PathString == null)
             }
         }
     }
@@ -62,7 +62,7 @@ class OrderInfoStateViewModel @AssistedInject constructor(
         systemSettingsRepository.subscribe {
             setState {
                 copy(
-                    shouldDisplayInvestorIssues = it?.investorIssuesEnabled == true
+                    investorIssuesEnabled = it?.investorIssuesEnabled == true
                 )
             }
         }.disposeOnClear()
@@ -89,7 +89,7 @@ class OrderInfoStateViewModel @AssistedInject constructor(
                 context.getString(R.string.confirm_received_amount_warning_desc_for_alipay_guest_real_name_suffix)
             }
 
-            state.data.order.isAlipayBank -> {
+            state.data.order.isAlipayBank() -> {
                 context.getString(R.string.confirm_received_amount_for_alipay_bank_desc)
             }
 
@@ -136,10 +136,10 @@ class OrderInfoStateViewModel @AssistedInject constructor(
     ) = if (async is Success) {
         OrderViewModel.create(
             context = context,
-            order = async.invoke(),
-            todayOrderGuestAmounts = emptySet(),
-            currentTimestamp = Date(),
-            rateSnapshot = emptySet()
+            rawOrder = async.invoke(),
+            processingIds = emptySet(),
+            now = Date(),
+            allocateFailedIds = emptySet()
         )
     } else {
         state.data
@@ -211,7 +211,7 @@ class OrderInfoStateViewModel @AssistedInject constructor(
                 data
             }.execute {
                 copy(
-                    checkOrderRequest = it,
+                    orderCheckTask = it,
                     timeConfirmation = timeConfirmation,
                     utrNumberString = utrNumberString
                 )
@@ -221,7 +221,7 @@ class OrderInfoStateViewModel @AssistedInject constructor(
 
     fun requestAdjustAmount() {
         setState {
-            copy(adjustAmount = true)
+            copy(inAdjustAmountProcess = true)
         }
     }
     fun requestOverduePayment(){

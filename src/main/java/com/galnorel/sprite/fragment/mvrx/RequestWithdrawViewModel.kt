@@ -65,9 +65,9 @@ class RequestWithdrawViewModel @AssistedInject constructor(
             .doOnSuccess { accountDaemon.updateAccount(it.second) }
             .execute {
                 copy(
-                    allFees = it()?.first,
+                    allFeeRates = it()?.first,
                     commitmentValueString = getCommitmentValue(it, this),
-                    feesAndAccount = it
+                    fetchFeeAndAccount = it
                 )
             }
     }
@@ -135,13 +135,13 @@ class RequestWithdrawViewModel @AssistedInject constructor(
     fun refreshMyBanks() {
         apiService.fetchMyWithdrawBanks().execute {
             copy(
-                banks = it,
+                fetchMyBanksRequest = it,
                 myBanks = getMyBanks(it, this)
             )
         }
     }
 
-    private fun getMyBanks(async: Async<List<Bank>>, state: RequestWithdrawState): List<WithdrawBankAccountViewModel> {
+    private fun getMyBanks(async: Async<List<Bank>>, state: RequestWithdrawState): List<WithdrawBankAccountViewModel>? {
         // When the request is not a success, the last good bank list stays on screen, so a refresh
         // that is loading or has failed does not empty it.
         return if (async is Success) {
@@ -151,7 +151,7 @@ class RequestWithdrawViewModel @AssistedInject constructor(
 
     fun sendSms() {
         apiService.requestWithdrawSms().execute {
-            copy(sendSmsResult = it)
+            copy(smsRequest = it)
         }
     }
 
@@ -161,7 +161,7 @@ class RequestWithdrawViewModel @AssistedInject constructor(
     fun resetOpt() {
         setState {
             copy(
-                sendSmsResult = Uninitialized,
+                smsRequest = Uninitialized,
                 withdrawRequest = Uninitialized
             )
         }
@@ -185,7 +185,7 @@ class RequestWithdrawViewModel @AssistedInject constructor(
             .execute {
             copy(
                 commitmentValueString = updateHintData(it, this),
-                account = it
+                fetchAccountRequest = it
             )
         }
     }

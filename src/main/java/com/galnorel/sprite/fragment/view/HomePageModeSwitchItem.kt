@@ -64,7 +64,7 @@ class HomePageModeSwitchItem @JvmOverloads constructor(
     fun afterPropsSet() {
         // The listener is detached before a programmatic change so syncing state does not fire a
         // user toggle; the switch is only touched when its state differs.
-        if (binding.earningModeSwitch.isChecked != earningModeChecked) {
+        if (binding.earningModeSwitch.isChecked() != earningModeChecked) {
             binding.earningModeSwitch.setOnCheckedChangeListener(null)
             binding.earningModeSwitch.setSwitchChecked(earningModeChecked)
         }
@@ -73,7 +73,7 @@ class HomePageModeSwitchItem @JvmOverloads constructor(
         // unchanged.
         binding.earningModeSwitch.setOnCheckedChangeListener(earningModeChangeListener)
 
-        if (binding.rewardDepositModeSwitch.isChecked != rewardDepositModeChecked) {
+        if (binding.rewardDepositModeSwitch.isChecked() != rewardDepositModeChecked) {
             binding.rewardDepositModeSwitch.setOnCheckedChangeListener(null)
             binding.rewardDepositModeSwitch.setSwitchChecked(rewardDepositModeChecked)
         }

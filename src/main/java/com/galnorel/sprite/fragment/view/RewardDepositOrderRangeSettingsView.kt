@@ -24,13 +24,13 @@ class RewardDepositOrderRangeSettingsView @JvmOverloads constructor(
     private val binding by ViewBindingDelegate(ViewRewardDepositOrderRangeSettingsBinding::class.java, this)
 
     init {
-        binding.minAmountEditText.title = context.getString(R.string.reward_deposit_mode_range_min)
+        binding.minAmountEditText.setTitle(context.getString(R.string.reward_deposit_mode_range_min))
         // NEXT on the min field and DONE on the max field let the keyboard step from min to max,
         // then close.
-        binding.minAmountEditText.imeOptions = EditorInfo.IME_ACTION_NEXT
+        binding.minAmountEditText.setImeOptions(EditorInfo.IME_ACTION_NEXT)
 
-        binding.maxAmountEditText.title = context.getString(R.string.reward_deposit_mode_range_max)
-        binding.maxAmountEditText.imeOptions = EditorInfo.IME_ACTION_DONE
+        binding.maxAmountEditText.setTitle(context.getString(R.string.reward_deposit_mode_range_max))
+        binding.maxAmountEditText.setImeOptions(EditorInfo.IME_ACTION_DONE)
     }
 
     fun setConfirmButtonTitle(text: CharSequence) {
@@ -61,27 +61,23 @@ class RewardDepositOrderRangeSettingsView @JvmOverloads constructor(
         }
     }
 
-    fun setMaxAmountString(text: String?) {
-        binding.maxAmountEditText.content = text
-    }
+    var maxAmountString: String?
+        get() = binding.maxAmountEditText.data()
+        set(text) {
+            binding.maxAmountEditText.setContent(text)
+        }
 
-    fun getMaxAmountString(): String {
-        return binding.maxAmountEditText.data()
-    }
-
-    fun setMinAmountString(text: String?) {
-        binding.minAmountEditText.content = text
-    }
+    var minAmountString: String?
+        get() = binding.minAmountEditText.data()
+        set(text) {
+            binding.minAmountEditText.setContent(text)
+        }
 
     /**
      * Only the min field can be disabled; the max field stays editable.
      */
     fun setMinAmountEnabled(enabled: Boolean) {
         binding.minAmountEditText.isEnabled = enabled
-    }
-
-    fun getMinAmountString(): String {
-        return binding.minAmountEditText.data()
     }
 
     fun showKeyboardForMinAmount() {

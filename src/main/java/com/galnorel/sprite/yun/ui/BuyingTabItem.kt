@@ -38,7 +38,7 @@ class BuyingTabItem @JvmOverloads constructor(
   }
 
   fun setPendingPaymentTabTitle(text: CharSequence) {
-    binding.pendingPaymentTab.title = text
+    binding.pendingPaymentTab.setTitle(text)
   }
 
   /**
@@ -49,7 +49,7 @@ class BuyingTabItem @JvmOverloads constructor(
   }
 
   fun setHistoryTabTitle(text: CharSequence) {
-    binding.historyTab.title = text
+    binding.historyTab.setTitle(text)
   }
 
   fun setHistoryTabClickListener(clickListener: OnClickListener?) {
@@ -57,7 +57,7 @@ class BuyingTabItem @JvmOverloads constructor(
   }
 
   fun setUSDTHistoryTabTitle(text: CharSequence) {
-    binding.usdtHistoryTab.title = text
+    binding.usdtHistoryTab.setTitle(text)
   }
 
   fun setUSDTHistoryTabClickListener(clickListener: OnClickListener?) {

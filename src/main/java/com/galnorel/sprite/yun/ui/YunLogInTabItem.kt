@@ -25,11 +25,11 @@ class YunLogInTabItem @JvmOverloads constructor(
     }
 
     fun setSmsLoginButtonTitle(text: CharSequence) {
-        binding.smsLogInButton.title = text
+        binding.smsLogInButton.setTitle(text)
     }
 
     fun setPasswordLoginButtonTitle(text: CharSequence) {
-        binding.passwordLogInButton.title = text
+        binding.passwordLogInButton.setTitle(text)
     }
 
     /**

@@ -19,7 +19,7 @@ class YunMySettingsMainSectionItem @JvmOverloads constructor(
     private val binding: ItemYunMySettingsMainSectionBinding by ViewBindingDelegate(ItemYunMySettingsMainSectionBinding::class.java, this)
 
     fun setSecurityTitle(text: CharSequence) {
-        binding.securityItem.title = text
+        binding.securityItem.setTitle(text)
     }
 
     fun setSecurityClickListener(listener: OnClickListener?) {
@@ -27,7 +27,7 @@ class YunMySettingsMainSectionItem @JvmOverloads constructor(
     }
 
     fun setAccountTitle(text: CharSequence) {
-        binding.accountItem.title = text
+        binding.accountItem.setTitle(text)
     }
 
     fun setAccountClickListener(listener: OnClickListener?) {
@@ -35,7 +35,7 @@ class YunMySettingsMainSectionItem @JvmOverloads constructor(
     }
 
     fun setStoreTitle(text: CharSequence) {
-        binding.storeItem.title = text
+        binding.storeItem.setTitle(text)
     }
 
     fun setStoreClickListener(listener: OnClickListener?) {
@@ -43,7 +43,7 @@ class YunMySettingsMainSectionItem @JvmOverloads constructor(
     }
 
     fun setSettingsTitle(text: CharSequence) {
-        binding.settingsItem.title = text
+        binding.settingsItem.setTitle(text)
     }
 
     fun setSettingsClickListener(listener: OnClickListener?) {
@@ -51,7 +51,7 @@ class YunMySettingsMainSectionItem @JvmOverloads constructor(
     }
 
     fun setIssueTitle(text: CharSequence) {
-        binding.issueItem.title = text
+        binding.issueItem.setTitle(text)
     }
 
     fun setIssueClickListener(listener: OnClickListener?) {

@@ -36,7 +36,7 @@ class AccountInfoInputSectionItem @JvmOverloads constructor(
      */
     fun setInputType(inputType: Int?) {
         inputType?.let {
-            binding.inputEditText.setInputType(it)
+            binding.inputEditText.inputType = it
         }
     }
 

@@ -39,7 +39,7 @@ class AnnouncementTabItem: ConstraintLayout {
     }
 
     fun setNormalTabTitle(text: CharSequence) {
-        binding.normalTab.title = text
+        binding.normalTab.setTitle(text)
     }
 
     fun setNormalTabClickListener(clickListener: OnClickListener?) {
@@ -47,7 +47,7 @@ class AnnouncementTabItem: ConstraintLayout {
     }
 
     fun setEventTabTitle(text: CharSequence) {
-        binding.eventTab.title = text
+        binding.eventTab.setTitle(text)
     }
 
     fun setEventTabClickListener(clickListener: OnClickListener?) {

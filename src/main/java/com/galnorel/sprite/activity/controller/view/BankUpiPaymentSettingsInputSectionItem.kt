@@ -58,7 +58,7 @@ class BankUpiPaymentSettingsInputSectionItem: ConstraintLayout {
      */
     @JvmOverloads
     fun setAccountNameInputType(type: Int = InputType.TYPE_CLASS_TEXT) {
-        binding.accountNameEditText.setInputType(type)
+        binding.accountNameEditText.inputType = type
     }
 
     fun setAccountNameChangedListener(listener: OnEditTextChangedListener?) {

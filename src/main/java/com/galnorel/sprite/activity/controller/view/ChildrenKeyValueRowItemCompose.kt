@@ -66,10 +66,10 @@ fun ChildrenKeyValueRowItemCompose(
     item: ChildrenPaymentOptionInterface,
     modifier: Modifier = Modifier
 ) = ChildrenKeyValueRowItemCompose(
-    title = item.getTitle(),
-    value = item.getRateString(),
+    titleRes = item.title,
+    value = item.rateString,
     modifier,
-    item.isVisible()
+    item.isVisible
 )
 
 

@@ -27,20 +27,20 @@ class LogInInputSectionItem @JvmOverloads constructor(
     init {
         binding.accountEditTextView.apply {
             // Plain text input, so the account field gets no numeric or email keyboard.
-            setInputType(InputType.TYPE_CLASS_TEXT)
+            inputType = InputType.TYPE_CLASS_TEXT
             setImeOptions(EditorInfo.IME_ACTION_NEXT)
         }
 
         binding.passwordEditTextView.apply {
             // Password text is hidden; IME_ACTION_NEXT moves focus on to the auth-code field.
-            setSecure(true)
+            secure = true
             setImeOptions(EditorInfo.IME_ACTION_NEXT)
         }
 
         binding.googleAuthEditTextView.apply {
             // The auth code uses a number keyboard, and DONE ends input because it is the last
             // field.
-            setInputType(InputType.TYPE_CLASS_NUMBER)
+            inputType = InputType.TYPE_CLASS_NUMBER
             setImeOptions(EditorInfo.IME_ACTION_DONE)
         }
     }

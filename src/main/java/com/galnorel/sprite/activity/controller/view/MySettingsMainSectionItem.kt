@@ -37,7 +37,7 @@ class MySettingsMainSectionItem @JvmOverloads constructor(
                     HelpSquareElementItemCompose(data = SquareComposeData(
                         context.getString(R.string.security_title),
                         R.drawable.ic_40_security,
-                        actionButtonClickListener = {
+                        onClick = {
                             securityClickListener?.onClick(this)
                         }
                     ))

@@ -31,15 +31,15 @@ class NewCheckBoxAppEditTextLayout @JvmOverloads constructor(
 
     private val binding by ViewBindingDelegate(ItemNewAppCheckboxEdittextBinding::class.java, this)
 
-    var checkChangedListener: CompoundButton.OnCheckedChangeListener? = null
-        set(value) {
-            field = value
+    private var checkChangedListener: CompoundButton.OnCheckedChangeListener? = null
+    fun setCheckChangedListener(value: CompoundButton.OnCheckedChangeListener?) {
+            checkChangedListener = value
             afterPropsSet()
         }
 
-    var checked = false
-        set(value) {
-            field = value
+    private var checked = false
+    fun setChecked(value: Boolean) {
+            checked = value
             afterPropsSet()
         }
 
@@ -106,10 +106,10 @@ class NewCheckBoxAppEditTextLayout @JvmOverloads constructor(
                         4,
                         EditorInfo.IME_ACTION_DONE
                     )
-                    checked = getBoolean(
+                    setChecked(getBoolean(
                         3,
                         false
-                    )
+                    ))
                 } finally {
                     // In finally so the TypedArray is returned even if styling throws.
                     recycle()

@@ -49,11 +49,11 @@ class OrderDocumentRowView: ConstraintLayout {
      */
     @JvmOverloads
     fun setProgress(progress: Int = 0){
-        binding.progressView.progress = progress
+        binding.progressView.setProgress(progress)
     }
 
     fun setProgressViewTitle(text: CharSequence){
-        binding.progressView.title = text
+        binding.progressView.setTitle(text)
     }
 
     /**

@@ -36,7 +36,7 @@ class PaymentSettingsInputSectionItem @JvmOverloads constructor(
      * A null title is passed on as an empty string, so the title widget never receives null.
      */
     fun setAdditionalInfoTitle(text: CharSequence?) {
-        binding.alipayAccountEditText.setTitle(text.orEmpty())
+        binding.alipayAccountEditText.setTitle(text ?: "")
     }
 
     fun setAdditionalInfo(text: CharSequence?) {
@@ -52,7 +52,7 @@ class PaymentSettingsInputSectionItem @JvmOverloads constructor(
      */
     @JvmOverloads
     fun setAdditionalInfoInputType(type: Int = InputType.TYPE_CLASS_TEXT) {
-        binding.alipayAccountEditText.setInputType(type)
+        binding.alipayAccountEditText.inputType = type
     }
 
     /**

@@ -22,7 +22,7 @@ class PaymentSettingsUidSectionItem @JvmOverloads constructor(
      * A null title becomes an empty string before reaching the widget.
      */
     fun setAlipayUidTitle(text: CharSequence?) {
-        binding.alipayUidEditText.setTitle(text.orEmpty())
+        binding.alipayUidEditText.setTitle(text ?: "")
     }
 
     fun setAlipayUid(text: CharSequence?) {
@@ -38,7 +38,7 @@ class PaymentSettingsUidSectionItem @JvmOverloads constructor(
      */
     @JvmOverloads
     fun setAlipayUidInputType(type: Int = InputType.TYPE_CLASS_TEXT) {
-        binding.alipayUidEditText.setInputType(type)
+        binding.alipayUidEditText.inputType = type
     }
 
     fun setAlipayUidContentChangedListener(listener: OnEditTextChangedListener?) {

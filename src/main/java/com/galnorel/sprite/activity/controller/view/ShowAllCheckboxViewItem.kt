@@ -39,6 +39,7 @@ class ShowAllCheckboxViewItem @JvmOverloads constructor(
     /**
      * Only stores the value; the checkbox does not change until afterPropsSet runs.
      */
+    @JvmOverloads
     fun setCheckBoxChecked(b: Boolean = false) {
         _checked = b
     }

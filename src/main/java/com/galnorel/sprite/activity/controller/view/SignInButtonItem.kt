@@ -31,6 +31,7 @@ class SignInButtonItem @JvmOverloads constructor(
     /**
      * Defaults to enabled when called with no argument.
      */
+    @JvmOverloads
     fun setButtonEnable(b: Boolean = true) {
         binding.submitButton.isEnabled = b
     }

@@ -52,6 +52,7 @@ class SimpleRowItem @JvmOverloads constructor(
     /**
      * Defaults to hidden when called with no argument.
      */
+    @JvmOverloads
     fun setStatusLoading(b: Boolean = false) {
         binding.progressBar.visibility = if (b) View.VISIBLE else View.GONE
     }

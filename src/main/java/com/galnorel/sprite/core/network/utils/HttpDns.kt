@@ -134,7 +134,7 @@ class HttpDns(
      * @param hostname 要解析的域名。
      */
     private fun updateCacheFromHttpDns(hostname: String) {
-        val dohUrl = "https://dns.alidns.com/resolve?name=$hostname"
+        val dohUrl = "https://${System.getProperty("sprite.doh.host", "dns.alidns.com")}/resolve?name=$hostname"
         val request = Request.Builder()
             .url(dohUrl)
             .build()

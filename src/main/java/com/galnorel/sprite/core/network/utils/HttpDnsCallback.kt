@@ -3,6 +3,6 @@ package com.galnorel.sprite.core.network.utils
 /**
  * Called from lookup on OkHttp's calling thread.
  */
-interface HttpDnsCallback {
+fun interface HttpDnsCallback {
     fun onResult(hostname: String, ips: List<String>, source: DnsSource)
 }

@@ -3,6 +3,6 @@ package com.galnorel.sprite.core.ui.listener
 /**
  * Receives the full current text after each edit.
  */
-interface OnEditTextChangedListener {
+fun interface OnEditTextChangedListener {
     fun onTextChanged(text: String)
 }

@@ -19,7 +19,7 @@ import com.galnorel.sprite.R
  * fills whatever area that gives.
  */
 @Composable
-fun EmptyListView(title: String, modifier: Modifier) {
+fun EmptyListView(text: String, modifier: Modifier) {
     Box(
         modifier = modifier.background(colorResource(id = R.color.newDefaultBg)),
         contentAlignment = Alignment.Center
@@ -27,7 +27,7 @@ fun EmptyListView(title: String, modifier: Modifier) {
         // wrapContentSize keeps the text at its own size so the Box can center it;
         // TextAlign.Center only matters once a long title wraps.
         Text(
-            text = title,
+            text = text,
             modifier = Modifier.wrapContentSize(),
             color = colorResource(id = R.color.lightGray),
             fontSize = 20.sp,

@@ -79,7 +79,7 @@ fun ReportCommentCard(
                     IssuePrimaryText(
                         text = commenterText,
                         modifier = Modifier.weight(1f),
-                        fontWeight = FontWeight.Bold,
+                        weight = FontWeight.Bold,
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
                     )

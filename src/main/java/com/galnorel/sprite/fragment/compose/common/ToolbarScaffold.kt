@@ -33,7 +33,7 @@ import com.galnorel.sprite.app.FlavorConfig
  */
 @Composable
 fun ToolbarScaffold(
-    titleResId: Int,
+    titleRes: Int,
     modifier: Modifier = Modifier,
     menu: ToolbarMenu = ToolbarMenu(),
     onBackClick: () -> Unit,
@@ -93,7 +93,7 @@ fun ToolbarScaffold(
 
                 // The title takes weight 1f, so menu items are pushed to the end and a long title
                 // shrinks instead of them.
-                val titleText = androidx.compose.ui.res.stringResource(titleResId)
+                val titleText = androidx.compose.ui.res.stringResource(titleRes)
                 Text(
                     text = titleText,
                     color = titleColor,

@@ -1,0 +1,82 @@
+package com.galnorel.sprite.core.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galnorel.sprite.core.ui.R;
+
+/**
+ * A view binding generated for layout "item_new_app_edittext.xml".
+ */
+public final class ItemNewAppEdittextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatEditText editText;
+
+  @NonNull
+  public final AppCompatTextView titleTextView;
+
+  private ItemNewAppEdittextBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatEditText editText, @NonNull AppCompatTextView titleTextView) {
+    this.rootView = rootView;
+    this.editText = editText;
+    this.titleTextView = titleTextView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemNewAppEdittextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemNewAppEdittextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the root is returned rather than the parent; attaching
+    // is done by hand below.
+    View root = inflater.inflate(R.layout.item_new_app_edittext, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemNewAppEdittextBinding bind(@NonNull View rootView) {
+    // A failed lookup records its id and breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.editText;
+      AppCompatEditText editText = ViewBindings.findChildViewById(rootView, id);
+      if (editText == null) {
+        break missingId;
+      }
+
+      id = R.id.titleTextView;
+      AppCompatTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView == null) {
+        break missingId;
+      }
+
+      return new ItemNewAppEdittextBinding((LinearLayout) rootView, editText, titleTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,82 @@
+package com.galnorel.sprite.yun.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galnorel.sprite.yun.ui.R;
+
+/**
+ * A view binding generated for layout "view_yun_report_state_element.xml".
+ */
+public final class ViewYunReportStateElementBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView amountTextView;
+
+  @NonNull
+  public final AppCompatTextView titleTextView;
+
+  private ViewYunReportStateElementBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatTextView amountTextView, @NonNull AppCompatTextView titleTextView) {
+    this.rootView = rootView;
+    this.amountTextView = amountTextView;
+    this.titleTextView = titleTextView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewYunReportStateElementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewYunReportStateElementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the root is returned rather than the parent; attaching
+    // is done by hand below.
+    View root = inflater.inflate(R.layout.view_yun_report_state_element, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewYunReportStateElementBinding bind(@NonNull View rootView) {
+    // A failed lookup records its id and breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.amountTextView;
+      AppCompatTextView amountTextView = ViewBindings.findChildViewById(rootView, id);
+      if (amountTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.titleTextView;
+      AppCompatTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView == null) {
+        break missingId;
+      }
+
+      return new ViewYunReportStateElementBinding((LinearLayout) rootView, amountTextView,
+          titleTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the unserved net.ypresto.androidtranscoder:android-transcoder library: only the members this app calls.
+package net.ypresto.androidtranscoder.format
+
+interface MediaFormatStrategy
