@@ -387,9 +387,9 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         "GET v1/bank_accounts" to { ok(arr("bank_accounts"), Bank::class.java) },
         "POST v1/bank_accounts" to { ok(create("bank_accounts", fields(this)), Bank::class.java) },
         "DELETE v1/bank_accounts/{id}" to { removed("bank_accounts", id) },
-        "GET v1/payout_accounts" to { ok(arr("payout_accounts").filter { query("account_type") in listOf(null, it.asJsonObject["account_type"].asString) }.toJsonArray(), PayoutAccount::class.java) },
+        "GET v1/payout_accounts" to { json(arr("payout_accounts").filter { query("account_type") in listOf(null, it.asJsonObject["account_type"].asString) }.map { payoutAccount(it) }) },
         "POST v1/payout_accounts/bank" to { ok(create("payout_accounts", fields(this, "account_type" to "bank", "primary" to arr("payout_accounts").isEmpty, "label_for_select" to form["bank_name"])), PayoutAccount::class.java) },
-        "POST v1/payout_accounts/alipay" to { ok(create("payout_accounts", fields(this, "account_type" to "alipay", "primary" to arr("payout_accounts").isEmpty, "label_for_select" to form["account_no"])), AlipayPayoutAccount::class.java) },
+        "POST v1/payout_accounts/alipay" to { ok(create("payout_accounts", fields(this, "account_type" to "alipay", "primary" to arr("payout_accounts").isEmpty, "label_for_select" to form["account_name"])), AlipayPayoutAccount::class.java) },
         "DELETE v1/payout_accounts/{id}" to { removed("payout_accounts", id) },
         "PATCH v1/payout_accounts/{id}/set_primary" to { arr("payout_accounts").forEach { it.asJsonObject.addProperty("primary", it.asJsonObject["id"].asString == id) }; noContent() },
         "GET v1/banks" to { ok(arr("banks"), AvailableBank::class.java) },
@@ -423,8 +423,11 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         "PATCH v1/tether/binding" to { form.forEach { (k, v) -> account().addProperty(k, v) }; ok(account(), Account::class.java) },
         "GET v1/balance_offering_orders" to { ok(arr("balance_offering_orders"), BalanceOfferingOrder::class.java) },
         "POST v1/balance_offering_orders" to {
-            changeBalance(-form["total_amount"]!!.toDouble())
-            ok(create("balance_offering_orders", fields(this, "status" to "pending")), BalanceOfferingOrder::class.java)
+            if (form["passphase"] != db["sms_passphase"].asString) error(422, "Wrong verification code.", "invalid_passphase")
+            else {
+                changeBalance(-form["total_amount"]!!.toDouble())
+                ok(create("balance_offering_orders", fields(this, "status" to "pending")), BalanceOfferingOrder::class.java)
+            }
         },
         "GET v1/account_statements/guarantee_deposit_account" to { ok(arr("guarantee_statements"), AccountStatement::class.java) },
         "GET v1/account_statements/reward_points_account" to { ok(arr("reward_statements"), AccountStatement::class.java) },
@@ -500,12 +503,17 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
     /** A withdrawal lowers the balance; it is refused above what the balance holds. */
     private fun withdraw(call: Call, items: JsonArray): MockResponse {
         val amount = call.form["total_amount"]?.toDouble() ?: items.sumOf { it.asJsonObject["price"].asDouble * it.asJsonObject["quantity"].asInt }
+        if ("passphase" in call.form && call.form["passphase"] != db["sms_passphase"].asString) return error(422, "Wrong verification code.", "invalid_passphase")
         if (amount > obj("balance")["balance"].asDouble) return error(422, "Not enough balance.", "insufficient_balance")
         changeBalance(-amount)
         val fee = obj("fees")["withdraw_fee"]?.asString ?: "0"
         return ok(create("withdraws", fields(call, "status" to "pending", "total_amount" to amount, "investor_fee" to fee,
             "withdraw_type" to if (items.isEmpty) "bank" else "selling_items").apply { add("items", items) }), WithdrawOrder::class.java)
     }
+
+    /** A payout account passes through the model class of its kind. */
+    private fun payoutAccount(record: JsonElement) =
+        model(record, if (record.asJsonObject["account_type"].asString == "alipay") AlipayPayoutAccount::class.java else PayoutAccount::class.java)
 
     private fun item(id: String?, quantity: String?): JsonArray = JsonArray().apply {
         find("items", id)?.let { add(it.deepCopy().apply { addProperty("quantity", quantity?.toInt() ?: 1) }) }

@@ -47,7 +47,7 @@ import timber.log.Timber
  * by the view models' companion factories through ViewModelContext.activity.
  */
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity() {
+class MainActivity : Hilt_MainActivity(), RequestWithdrawViewModel.FactoryProvider, AddWithdrawBankViewModel.FactoryProvider {
 
     @Inject lateinit var dashboardViewModelFactory: DashboardViewModel.Factory
     @Inject lateinit var announcementDetailViewModel: AnnouncementDetailViewModel.Factory
@@ -59,8 +59,8 @@ class MainActivity : Hilt_MainActivity() {
     @Inject lateinit var changePasswordViewModelFactory: ChangePasswordViewModel.Factory
     @Inject lateinit var patchMeViewModelFactory: PatchMeViewModel.Factory
     @Inject lateinit var transferRewardHistoryViewModelFactory: TransferRewardHistoryViewModel.Factory
-    @Inject lateinit var requestWithdrawViewModelFactory: RequestWithdrawViewModel.Factory
-    @Inject lateinit var addWithdrawBankViewModelFactory: AddWithdrawBankViewModel.Factory
+    @Inject override lateinit var requestWithdrawViewModelFactory: RequestWithdrawViewModel.Factory
+    @Inject @get:JvmName("addWithdrawBankFactory") lateinit var addWithdrawBankViewModelFactory: AddWithdrawBankViewModel.Factory
     @Inject lateinit var addPaymentViewModelFactory: AddPaymentViewModel.Factory
     @Inject lateinit var addBankPaymentViewModelFactory: AddBankPaymentViewModel.Factory
     @Inject lateinit var addBankUpiPaymentViewModelFactory: AddBankUpiPaymentViewModel.Factory
@@ -73,6 +73,8 @@ class MainActivity : Hilt_MainActivity() {
     lateinit var okHttpClient: OkHttpClient
 
     private lateinit var binding: ActivityMainNavBinding
+
+    override fun getAddWithdrawBankViewModelFactory() = addWithdrawBankViewModelFactory
 
     // Registered at construction, as the activity result API requires.
     private val notificationPermissionLauncher =

@@ -1,7 +1,11 @@
 package com.galnorel.sprite.core.network.dagger
 
 import android.content.Context
+import com.galnorel.sprite.core.model.AlipayPayoutAccount
 import com.galnorel.sprite.core.model.DeviceIdentity
+import com.galnorel.sprite.core.model.PayoutAccount
+import com.galnorel.sprite.core.model.PayoutAccountInterface
+import com.galnorel.sprite.core.model.UnknownPayoutAccount
 import com.galnorel.sprite.core.network.AndroidDns
 import com.galnorel.sprite.core.network.ApiConfiguration
 import com.galnorel.sprite.core.network.ApiErrorInterceptor
@@ -21,6 +25,7 @@ import com.galnorel.sprite.core.network.utils.HttpDns
 import com.galnorel.sprite.core.network.utils.HttpDnsCache
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializer
 import dagger.Module
 import dagger.Provides
 import io.reactivex.schedulers.Schedulers
@@ -48,7 +53,15 @@ object NetworkModule {
     @Provides
     @Singleton
     @JvmStatic
-    fun provideGson(): Gson = GsonBuilder().create()
+    fun provideGson(): Gson = GsonBuilder()
+        // Payout account lists mix kinds; account_type picks the class.
+        .registerTypeAdapter(PayoutAccountInterface::class.java, JsonDeserializer { json, _, context ->
+            context.deserialize<PayoutAccountInterface>(json, when (json.asJsonObject["account_type"]?.asString) {
+                PayoutAccountInterface.BANK_TYPE -> PayoutAccount::class.java
+                PayoutAccountInterface.ALIPAY_TYPE -> AlipayPayoutAccount::class.java
+                else -> UnknownPayoutAccount::class.java
+            })
+        }).create()
 
     @Provides
     @Singleton
