@@ -18,6 +18,7 @@ import com.galnorel.sprite.server.StandInServer
 import com.galnorel.sprite.utils.showFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.appbar.MaterialToolbar
+import com.google.gson.JsonParser
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,6 +63,41 @@ class MoneyInAndOutTest {
         assertEquals("500.0", deposit["total_amount"].asString)
         assertEquals("manual_bank_account", deposit["payment_method"].asString)
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("deposit=${deposit["id"].asString}"))
+    }
+
+    @Test
+    fun topUpOutOfTheLimitsIsRefused() {
+        openInfoCenterButton(R.id.chargeButton) { find<YunChargeSegmentFragment>() }
+        waitFor("top-up tab") { field<YunChargeSubFragment>(R.id.currencyEditText) }.setText("50")
+        click(string(R.string.submit))
+        waitFor("limits error") { texts().firstOrNull { it == string(R.string.error_charge_amount_out_of_range) } }
+        assertEquals(0, server.db["deposits"].asJsonArray.size())
+    }
+
+    @Test
+    fun topUpOffersTheOpenDepositInsteadOfANewOne() {
+        server.db.add("deposits", JsonParser.parseString("""[{"id":"7","order_trade_id":"t7","status":"pending","total_amount":"300.0",
+            "payment_method":"manual_bank_account","payment_url":"https://api.example/support?deposit=7","created_at":"2026-12-13T10:00:00.000+08:00"}]"""))
+        openInfoCenterButton(R.id.chargeButton) { find<YunChargeSegmentFragment>() }
+        waitFor("open deposit alert") { texts().firstOrNull { it == string(R.string.error_has_uncomplete_deposit) } }
+        click(string(R.string.view_uncomplete_deposit))
+        val web = waitFor("its payment page") { find<DepositWebViewFragment>()?.view?.let { all<WebView>(it).firstOrNull() } }
+        assertEquals("https://api.example/support?deposit=7", shadowOf(web).lastLoadedUrl)
+        assertEquals(1, server.db["deposits"].asJsonArray.size())
+    }
+
+    @Test
+    fun rewardPointsTransferIntoTheBalance() {
+        openInfoCenterButton(R.id.chargeButton) { find<YunChargeSegmentFragment>() }
+        click(string(R.string.reward_transfer_tab))
+        waitFor("transfer all") { fragments(activity.supportFragmentManager).lastOrNull { it is YunChargeSubFragment && it.isResumed }
+            ?.view?.findViewById<View>(R.id.transferAllRewardButton)?.takeIf { it.isShown } }.performClick()
+        waitFor("amount filled") { field<YunChargeSubFragment>(R.id.currencyEditText)?.text?.toString()?.takeIf { "150" in it } }
+        click(string(R.string.submit))
+        click(string(R.string.transfer_reward_button_title))
+        waitFor("transferred") { ShadowToast.getTextOfLatestToast()?.takeIf { it == string(R.string.transfer_reward_success) } }
+        assertEquals(2150.0, server.db["balance"].asJsonObject["balance"].asDouble, 0.0)
+        assertEquals(0.0, server.db["balance"].asJsonObject["reward_points_balance"].asDouble, 0.0)
     }
 
     @Test
