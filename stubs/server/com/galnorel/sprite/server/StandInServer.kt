@@ -447,9 +447,15 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         },
         "PATCH v1/children/{id}" to { find("children", id)?.let { c -> form.forEach { (k, v) -> c.addProperty(k, v) } }; one("children", id, Children::class.java) },
         // security
-        "GET v1/kyc" to { ok(obj("kyc"), KYCResult::class.java) },
+        "GET v1/kyc" to {
+            // Store applications need a confirmed phone.
+            if (!account()["phone_confirmed"].asBoolean) error(403, "Please confirm your phone first.", "phone_unauthorized") else ok(obj("kyc"), KYCResult::class.java)
+        },
         "PATCH v1/kyc" to { db.add("kyc", fields(this, "id" to "kyc-1", "status" to "pending").apply { files.forEach { (k, v) -> addProperty(k, v) } }); ok(obj("kyc"), KYCResult::class.java) },
-        "POST v1/google_auth/qrcode" to { ok(obj("google_auth"), GoogleAuthQRCode::class.java) },
+        "POST v1/google_auth/qrcode" to {
+            val secret = obj("google_auth")["secret"].asString
+            ok(obj("google_auth").deepCopy().apply { addProperty("qrcode_image_base64", "data:image/png;base64," + qrPng("otpauth://totp/Sprite:${account()["account_name"].asString}?secret=$secret")) }, GoogleAuthQRCode::class.java)
+        },
         "PATCH v1/google_auth/binding" to {
             if (form["google_passphase"] != db["google_passphase"].asString) error(422, "Wrong code.", "invalid_google_passphase")
             else { account().addProperty("google_authenticated", true); noContent() }
@@ -505,6 +511,15 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         val fee = obj("fees")["withdraw_fee"]?.asString ?: "0"
         return ok(create("withdraws", fields(call, "status" to "pending", "total_amount" to amount, "investor_fee" to fee,
             "withdraw_type" to if (items.isEmpty) "bank" else "selling_items").apply { add("items", items) }), WithdrawOrder::class.java)
+    }
+
+    /** The QR code of text as a PNG, Base64-encoded. */
+    private fun qrPng(text: String): String {
+        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200)
+        val image = java.awt.image.BufferedImage(matrix.width, matrix.height, java.awt.image.BufferedImage.TYPE_BYTE_BINARY)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }
+        return java.util.Base64.getEncoder().encodeToString(png.toByteArray())
     }
 
     private fun item(id: String?, quantity: String?): JsonArray = JsonArray().apply {
