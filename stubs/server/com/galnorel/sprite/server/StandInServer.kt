@@ -397,8 +397,11 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         "GET v1/provinces/{id}/cities" to { ok(arr("cities_$id"), City::class.java) },
         "GET v1/fees" to { ok(obj("fees"), AllFeeRates::class.java) },
         "POST v1/withdraws" to { withdraw(this, JsonArray()) },
-        "POST v1/withdraws/withdraw_by_selling_items" to { withdraw(this, item(form["item_id"], form["quantity"])) },
-        "GET v1/withdraws" to { ok(arr("withdraws"), WithdrawOrder::class.java) },
+        "POST v1/withdraws/withdraw_by_selling_items" to {
+            if (form["passphase"] != db["sms_passphase"].asString) error(422, "Wrong verification code.", "invalid_passphase")
+            else withdraw(this, item(form["item_id"], form["quantity"]))
+        },
+        "GET v1/withdraws" to { page("withdraws", WithdrawOrder::class.java) { query("withdraw_type") in listOf(null, it["withdraw_type"]?.asString) } },
         "GET v1/transfers" to { ok(arr("transfers"), TransferOrder::class.java) },
         "POST v1/transfers" to {
             // Reward points move into the balance.
@@ -434,8 +437,14 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         "POST v1/redeems" to {
             val items = item(form["item_id"], form["quantity"])
             val total = items.sumOf { it.asJsonObject["price"].asDouble * it.asJsonObject["quantity"].asInt }
-            changeBalance(-total)
-            ok(create("redeems", fields(this, "status" to "pending", "total_amount" to total).apply { add("item", items[0]) }), RedeemOrder::class.java)
+            // Gifts are paid with reward points.
+            val points = obj("balance")["reward_points_balance"].asDouble
+            if (total > points) error(422, "Not enough reward points.", "insufficient_balance")
+            else {
+                obj("balance").addProperty("reward_points_balance", points - total)
+                broadcast("BalancesChannel", "balance_updated", model(obj("balance"), Balance::class.java))
+                ok(create("redeems", fields(this, "status" to "pending_confirmation", "total_amount" to total).apply { add("item", items[0]) }), RedeemOrder::class.java)
+            }
         },
         "GET v1/redeems" to { page("redeems", RedeemOrder::class.java) },
         // team
@@ -503,8 +512,8 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         if (amount > obj("balance")["balance"].asDouble) return error(422, "Not enough balance.", "insufficient_balance")
         changeBalance(-amount)
         val fee = obj("fees")["withdraw_fee"]?.asString ?: "0"
-        return ok(create("withdraws", fields(call, "status" to "pending", "total_amount" to amount, "investor_fee" to fee,
-            "withdraw_type" to if (items.isEmpty) "bank" else "selling_items").apply { add("items", items) }), WithdrawOrder::class.java)
+        return ok(create("withdraws", fields(call, "status" to "pending_processing", "total_amount" to amount, "investor_fee" to fee,
+            "withdraw_type" to if (items.isEmpty) call.form["withdraw_type"] else "reward_points_by_selling_items").apply { add("items", items) }), WithdrawOrder::class.java)
     }
 
     private fun item(id: String?, quantity: String?): JsonArray = JsonArray().apply {
