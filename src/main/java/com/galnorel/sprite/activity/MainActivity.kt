@@ -60,6 +60,7 @@ class MainActivity : Hilt_MainActivity(), RequestWithdrawViewModel.FactoryProvid
     @Inject lateinit var patchMeViewModelFactory: PatchMeViewModel.Factory
     @Inject lateinit var transferRewardHistoryViewModelFactory: TransferRewardHistoryViewModel.Factory
     @Inject override lateinit var requestWithdrawViewModelFactory: RequestWithdrawViewModel.Factory
+    // Getter renamed on the JVM: FactoryProvider's getAddWithdrawBankViewModelFactory() below has that name.
     @Inject @get:JvmName("addWithdrawBankFactory") lateinit var addWithdrawBankViewModelFactory: AddWithdrawBankViewModel.Factory
     @Inject lateinit var addPaymentViewModelFactory: AddPaymentViewModel.Factory
     @Inject lateinit var addBankPaymentViewModelFactory: AddBankPaymentViewModel.Factory

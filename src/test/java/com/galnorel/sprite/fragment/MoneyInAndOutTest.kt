@@ -2,7 +2,6 @@ package com.galnorel.sprite.fragment
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -10,8 +9,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.galnorel.sprite.R
+import com.galnorel.sprite.awaitOn
+import com.galnorel.sprite.launchApp
+import com.galnorel.sprite.mainTabs
+import com.galnorel.sprite.shownDialog
+import com.galnorel.sprite.signIn
+import com.galnorel.sprite.views
 import com.galnorel.sprite.activity.MainActivity
-import com.galnorel.sprite.app.SpritePref
 import com.galnorel.sprite.core.model.Balance
 import com.galnorel.sprite.core.network.dagger.NetworkModule
 import com.galnorel.sprite.server.StandInServer
@@ -19,19 +23,16 @@ import com.galnorel.sprite.utils.showFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.gson.JsonParser
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -102,7 +103,7 @@ class MoneyInAndOutTest {
 
     @Test
     fun chargePageOpensThePaymentPage() {
-        signIn()
+        signInAsDemo()
         val balance = NetworkModule.provideGson().fromJson(server.db["balance"], Balance::class.java)
         find<YunInfoCenterFragment>()!!.showFragment(ChargeFragment::class.java, ChargeFragment.createArgs(balance))
         waitFor("charge form") { field<ChargeFragment>(R.id.currencyEditText) }.setText("800")
@@ -138,7 +139,7 @@ class MoneyInAndOutTest {
 
     @Test
     fun withdrawalBankAddedThenDeleted() {
-        signIn()
+        signInAsDemo()
         find<YunInfoCenterFragment>()!!.showFragment(MyWithdrawBanksFragment::class.java)
         waitFor("bank list") { texts().firstOrNull { it == "Demo Bank" } }
         waitFor("add button") { find<MyWithdrawBanksFragment>()?.view?.findViewById<View>(R.id.fab) }.performClick()
@@ -161,7 +162,7 @@ class MoneyInAndOutTest {
 
     @Test
     fun withdrawalBankFormNamesTheMissingFields() {
-        signIn()
+        signInAsDemo()
         find<YunInfoCenterFragment>()!!.showFragment(AddInvestorBankFragment::class.java, AddInvestorBankFragment.createArgsWithWithdrawAccountType())
         waitFor("bank form") { field<AddInvestorBankFragment>(R.id.accountNameEditText) }.setText("6222000033334444")
         click(string(R.string.submit_withdraw_bank))
@@ -174,7 +175,7 @@ class MoneyInAndOutTest {
     @Test
     fun alipayPayoutAccountAddedThenDeleted() {
         server.db["account"].asJsonObject.addProperty("allow_reward_deposit_order_payout_account_alipay", true)
-        signIn()
+        signInAsDemo()
         find<YunInfoCenterFragment>()!!.showFragment(MyInvestorPaymentFragment::class.java)
         waitFor("payout list") { texts().firstOrNull { it == "Demo Bank" } }
         waitFor("add button") { find<MyInvestorPaymentFragment>()?.view?.findViewById<View>(R.id.fab) }.performClick()
@@ -193,7 +194,7 @@ class MoneyInAndOutTest {
 
     @Test
     fun balanceOfferingWithTheSmsCode() {
-        signIn()
+        signInAsDemo()
         find<YunInfoCenterFragment>()!!.showFragment(BalanceOfferingFragment::class.java)
         waitFor("empty history") { texts().firstOrNull { it == string(R.string.empty_balance_offering_order) } }
         find<BalanceOfferingFragment>()!!.requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.request_offering, 0)
@@ -217,19 +218,15 @@ class MoneyInAndOutTest {
 
     // ---- helpers
 
-    private fun signIn() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val account = controller.get().apiService.signIn("demo", "demo1234").blockingGet()
-        SpritePref(RuntimeEnvironment.getApplication(), NetworkModule.provideGson()).run {
-            saveAccount(account); authToken.set(account.authenticationToken)
-        }
-        activity = controller.start().postCreate(null).resume().visible().get()
-        waitFor("main tabs") { find<YunInfoCenterFragment>() }
+    private fun signInAsDemo() {
+        activity = launchApp().get() as MainActivity
+        signIn(activity, "demo", "demo1234")
+        waitFor("main tabs") { find<YunInfoCenterFragment>()?.takeIf { mainTabs(activity) != null } }
     }
 
     /** Opens the info-center tab and taps one of its balance row buttons until the screen it opens is there. */
     private fun openInfoCenterButton(id: Int, opened: () -> Fragment?) {
-        signIn()
+        signInAsDemo()
         activity.findViewById<BottomNavigationView>(R.id.navigation)!!.selectedItemId = R.id.navigation_main_center
         // The charge button needs the balance, which comes over the websocket.
         waitFor("screen behind the button") {
@@ -250,31 +247,21 @@ class MoneyInAndOutTest {
 
     private fun string(id: Int, vararg args: Any) = RuntimeEnvironment.getApplication().getString(id, *args)
 
-    private fun <T : Any> waitFor(what: String, seconds: Int = 20, value: () -> T?): T {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("Timed out waiting for $what; on screen: ${texts()}")
-    }
+    private fun <T : Any> waitFor(what: String, value: () -> T?): T =
+        awaitOn(found = value) ?: throw AssertionError("Timed out waiting for $what; on screen: ${texts()}")
 
     private inline fun <reified T : Fragment> find(): T? = fragments(activity.supportFragmentManager).filterIsInstance<T>().lastOrNull()
 
     private fun fragments(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private inline fun <reified T : View> all(root: View): List<T> = views(root).filterIsInstance<T>()
+    private inline fun <reified T : View> all(root: View): List<T> = views(root).filterIsInstance<T>().toList()
 
     /** The edit text inside the field with this id on the screen of type T. */
     private inline fun <reified T : Fragment> field(id: Int): EditText? =
         fragments(activity.supportFragmentManager).lastOrNull { it is T && it.isResumed }?.view?.findViewById<View>(id)?.let { all<EditText>(it).firstOrNull() }
 
-    private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? AlertDialog
+    private fun dialog() = shownDialog() as? AlertDialog
 
     private fun dialogTexts() = dialog()?.let { d ->
         all<TextView>(d.window!!.decorView).map { it.text.toString() } + (d.listView?.adapter?.let { a -> (0 until a.count).map { a.getItem(it).toString() } } ?: emptyList())
