@@ -451,7 +451,7 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
             // Store applications need a confirmed phone.
             if (!account()["phone_confirmed"].asBoolean) error(403, "Please confirm your phone first.", "phone_unauthorized") else ok(obj("kyc"), KYCResult::class.java)
         },
-        "PATCH v1/kyc" to { db.add("kyc", fields(this, "id" to "kyc-1", "status" to "pending").apply { files.forEach { (k, v) -> addProperty(k, v) } }); ok(obj("kyc"), KYCResult::class.java) },
+        "PATCH v1/kyc" to { db.add("kyc", fields(this, "id" to "kyc-1", "status" to "pending_confirmation").apply { files.forEach { (k, v) -> addProperty("${k}_url", v) } }); ok(obj("kyc"), KYCResult::class.java) },
         "POST v1/google_auth/qrcode" to {
             val secret = obj("google_auth")["secret"].asString
             ok(obj("google_auth").deepCopy().apply { addProperty("qrcode_image_base64", "data:image/png;base64," + qrPng("otpauth://totp/Sprite:${account()["account_name"].asString}?secret=$secret")) }, GoogleAuthQRCode::class.java)

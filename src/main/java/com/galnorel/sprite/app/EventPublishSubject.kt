@@ -1,6 +1,7 @@
 package com.galnorel.sprite.app
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -17,15 +18,16 @@ class EventPublishSubject<T : Any> {
     }
 
     /**
-     * Only events of the given class (or its subclasses) are delivered.
+     * Only events of the given class (or its subclasses) are delivered, on the main thread, since
+     * subscribers update screens.
      */
-    fun <E : T> getSubject(clazz: Class<E>): Observable<E> = subject.ofType(clazz)
+    fun <E : T> getSubject(clazz: Class<E>): Observable<E> = subject.ofType(clazz).observeOn(AndroidSchedulers.mainThread())
 
     /**
      * Events of any of the given classes, in publishing order, typed as the bus type.
      */
     fun getSubject(vararg classes: Class<out T>): Observable<T> =
-        subject.filter { event -> classes.any { it.isInstance(event) } }
+        subject.filter { event -> classes.any { it.isInstance(event) } }.observeOn(AndroidSchedulers.mainThread())
 
     inline fun <reified E : T> getSubject(): Observable<E> = getSubject(E::class.java)
 }

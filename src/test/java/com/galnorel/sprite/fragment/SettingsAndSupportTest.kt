@@ -47,6 +47,8 @@ class AccountSecuritySettingsTest {
     @Before
     fun setUp() {
         server = StandInServer().start()
+        // The home page's education dialog would cover every screen here.
+        server.db.add("educational_dialogs", com.google.gson.JsonArray())
     }
 
     @After
@@ -114,7 +116,29 @@ class AccountSecuritySettingsTest {
         await { currentScreen(activity) is KYCFragment }
         click(activity, str(R.string.update_button_title))
         await { dialogShown() }
-        assertTrue(texts(activity).any { str(R.string.id_front_name) in it && str(R.string.student_document_back_name) in it })
+        assertTrue(texts(activity).toString(), texts(activity).any { str(R.string.id_front_name) in it && str(R.string.student_document_back_name) in it })
+    }
+
+    @Test
+    fun kycDocumentsUploadAndStoreRowShowsReview() {
+        account().addProperty("kyc_passed", false)
+        server.db["kyc"].asJsonObject.addProperty("status", "")
+        openFromMe(R.string.settings_title)
+        click(activity, str(R.string.open_store_application))
+        await { currentScreen(activity) is KYCFragment }
+        val image = java.io.File.createTempFile("document", ".png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        // Each side is picked in the system photo picker.
+        for (side in listOf(R.string.document_front_side, R.string.document_back_side, R.string.student_document_front_side, R.string.student_document_back_side)) {
+            click(activity, str(side))
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(image)))
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(30) }
+        }
+        click(activity, str(R.string.update_button_title))
+        await { currentScreen(activity) is YunBasicSettingsFragment && str(R.string.kyc_status_reviewing) in texts(activity) }
+        assertEquals(4, server.uploads.size)
     }
 
     @Test
@@ -124,9 +148,9 @@ class AccountSecuritySettingsTest {
         await { currentScreen(activity) is ChangePasswordFragment }
         click(activity, str(R.string.request_withdraw_sms_button))
         await { ShadowToast.getTextOfLatestToast() == str(R.string.sms_sent_toast) }
-        type(activity, 0, "newpass99")
-        type(activity, 1, "newpass99")
-        type(activity, 2, "123456")
+        typeIn(activity, R.id.passwordEditText, "newpass99")
+        typeIn(activity, R.id.passwordConfirmationEditText, "newpass99")
+        typeIn(activity, R.id.optCodeEditText, "123456")
         click(activity, str(R.string.reset_password_button_title))
         await { str(R.string.please_sign_in_again) in texts(activity) }
         click(activity, str(R.string._continue))
@@ -143,14 +167,14 @@ class AccountSecuritySettingsTest {
         openFromMe(R.string.account_security_settings)
         click(activity, str(R.string.account_change_password))
         await { currentScreen(activity) is ChangePasswordFragment }
-        type(activity, 0, "newpass99")
-        type(activity, 1, "newpass98")
-        type(activity, 2, "123456")
+        typeIn(activity, R.id.passwordEditText, "newpass99")
+        typeIn(activity, R.id.passwordConfirmationEditText, "newpass98")
+        typeIn(activity, R.id.optCodeEditText, "123456")
         click(activity, str(R.string.reset_password_button_title))
         await { "Passwords do not match." in texts(activity) }
         click(activity, str(R.string._continue))
-        type(activity, 1, "newpass99")
-        type(activity, 2, "000000")
+        typeIn(activity, R.id.passwordConfirmationEditText, "newpass99")
+        typeIn(activity, R.id.optCodeEditText, "000000")
         click(activity, str(R.string.reset_password_button_title))
         await { "Wrong verification code." in texts(activity) }
         assertEquals("demo1234", account()["password"].asString)
@@ -223,6 +247,8 @@ class HelpAndSupportTest {
     @Before
     fun setUp() {
         server = StandInServer().start()
+        // The home page's education dialog would cover every screen here.
+        server.db.add("educational_dialogs", com.google.gson.JsonArray())
     }
 
     @After
@@ -240,7 +266,7 @@ class HelpAndSupportTest {
         infoCentre(R.string.beginner_guide)
         await { str(R.string.about_selling) in texts(activity) }
         click(activity, str(R.string.about_redeem))
-        await { currentScreen(activity) is FixedContentDetailFragment && str(R.string.about_redeem) in texts(activity) }
+        await { currentScreen(activity) is FixedContentDetailFragment && com.galnorel.sprite.fragment.data.AboutRedeemContent().content in texts(activity) }
         activity.onBackPressed()
         await { currentScreen(activity) is YunHelpComposeFragment }
         click(activity, str(R.string.top_question_title))
@@ -296,8 +322,8 @@ class HelpAndSupportTest {
         click(activity, "Order problem")
         await { str(R.string.next) in texts(activity) }
         click(activity, str(R.string.next))
-        await { currentScreen(activity) is IssueReportableOrdersComposeFragment && texts(activity).any { "41" in it } }
-        click(activity, texts(activity).first { "41" in it })
+        await { currentScreen(activity) is IssueReportableOrdersComposeFragment && "¥500" in texts(activity) }
+        click(activity, "¥500")
         click(activity, str(R.string.next))
         await { currentScreen(activity) is IssueCommentsComposeFragment }
         composeType(activity, "Guest paid twice")
@@ -375,6 +401,9 @@ private fun click(activity: Activity, text: String) {
                 generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
                     ?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
             }
+        } ?: null.also { // a row further down the list comes into view
+            roots(activity).flatMap { views(it) }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+                .forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
         }
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
@@ -407,6 +436,12 @@ private fun clickDescribed(activity: Activity, description: String) {
             ?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+}
+
+/** Types into the app's text field with the id. */
+private fun typeIn(activity: Activity, id: Int, text: String) {
+    await { activity.findViewById<NewAppEditTextLayout>(id) }!!.editText().setText(text)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 }
 
 /** Types into the index-th shown EditText of the topmost screen. */

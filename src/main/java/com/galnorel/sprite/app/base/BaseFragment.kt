@@ -73,6 +73,14 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int = 0) : Fragment(cont
         )
     }
 
+    /**
+     * Screens that subscribe to no view model are drawn here once; view model changes redraw the others.
+     */
+    override fun onStart() {
+        super.onStart()
+        postInvalidate()
+    }
+
     override fun onResume() {
         super.onResume()
         appear = true
