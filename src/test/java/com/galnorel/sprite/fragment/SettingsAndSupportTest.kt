@@ -285,7 +285,7 @@ class HelpAndSupportTest {
         click(activity, "General")
         composeType(activity, "My payment is missing")
         click(activity, str(R.string.submit))
-        await { "My payment is missing" in texts(activity) && str(R.string.ticket_category_placeholder) !in texts(activity) }
+        await { "My payment is missing" in texts(activity) && str(R.string.issue_created_at) in texts(activity) }
         assertEquals(2, server.db["investor_tickets"].asJsonArray.size())
 
         composeType(activity, "Any news?")
@@ -446,7 +446,10 @@ private fun typeIn(activity: Activity, id: Int, text: String) {
 
 /** Types into the index-th shown EditText of the topmost screen. */
 private fun type(activity: Activity, index: Int, text: String) {
-    val edit = await { views(activity.window.decorView).filterIsInstance<EditText>().filter { it.isShown }.toList().getOrNull(index) }!!
+    val edit = await {
+        views(activity.window.decorView).filterIsInstance<EditText>().filter { it.isShown }.toList().getOrNull(index)
+            ?: null.also { views(activity.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().forEach { it.scrollToPosition(0) } }
+    }!!
     edit.setText(text)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 }
