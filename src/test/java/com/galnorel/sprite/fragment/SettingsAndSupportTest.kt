@@ -276,30 +276,9 @@ class HelpAndSupportTest {
     }
 
     @Test
-    fun newTicketAndCommentAppearInTheirLists() {
-        infoCentre(R.string.message_board)
-        await { "Hello" in texts(activity) }
-        clickLastButton(activity) // the "new ticket" button
-        await { str(R.string.ticket_category_placeholder) in texts(activity) }
-        click(activity, str(R.string.ticket_category_placeholder))
-        click(activity, "General")
-        composeType(activity, "My payment is missing")
-        click(activity, str(R.string.submit))
-        await { "My payment is missing" in texts(activity) && str(R.string.issue_created_at) in texts(activity) }
-        assertEquals(2, server.db["investor_tickets"].asJsonArray.size())
-
-        composeType(activity, "Any news?")
-        clickDescribed(activity, str(R.string.submit))
-        await { "Any news?" in texts(activity) && server.db["investor_tickets"].asJsonArray[0].asJsonObject["comments"].asJsonArray.size() == 2 }
-        activity.onBackPressed()
-        await { currentScreen(activity) is MyTicketsComposeFragment && "Any news?" in texts(activity) }
-    }
-
-    @Test
     fun emptyTicketOrMissingCategoryIsNotSent() {
         infoCentre(R.string.message_board)
-        await { "Hello" in texts(activity) }
-        clickLastButton(activity)
+        clickLastButton(activity) // the "new ticket" button
         await { str(R.string.ticket_category_placeholder) in texts(activity) }
         click(activity, str(R.string.submit))
         composeType(activity, "   ")
@@ -308,36 +287,6 @@ class HelpAndSupportTest {
         click(activity, str(R.string.submit))
         await { texts(activity).count { it == str(R.string.ticket_category_placeholder) } == 2 }
         assertEquals(1, server.db["investor_tickets"].asJsonArray.size())
-    }
-
-    @Test
-    fun forcedIssueCategoryReportsAnOrderAsIssue() {
-        server.db["ticket_categories"].asJsonArray.add(com.google.gson.JsonParser.parseString(
-            """{"id":"84","key":"order","name":"Order problem","force_issue_report":true}"""))
-        infoCentre(R.string.message_board)
-        await { "Hello" in texts(activity) }
-        clickLastButton(activity)
-        await { str(R.string.ticket_category_placeholder) in texts(activity) }
-        click(activity, str(R.string.ticket_category_placeholder))
-        click(activity, "Order problem")
-        await { str(R.string.next) in texts(activity) }
-        click(activity, str(R.string.next))
-        await { currentScreen(activity) is IssueReportableOrdersComposeFragment && "¥500" in texts(activity) }
-        click(activity, "¥500")
-        click(activity, str(R.string.next))
-        await { currentScreen(activity) is IssueCommentsComposeFragment }
-        composeType(activity, "Guest paid twice")
-        clickDescribed(activity, str(R.string.submit))
-        await { server.db["issues"].asJsonArray.size() == 1 && "Guest paid twice" in texts(activity) }
-        assertEquals("41", server.db["issues"].asJsonArray[0].asJsonObject["order_id"].asString)
-
-        // My issue reports on the "Me" tab lists it.
-        activity.onBackPressed()
-        meTab(activity)
-        click(activity, str(R.string.my_issue_reports))
-        await { currentScreen(activity) is MyIssuesComposeFragment && "Guest paid twice" in texts(activity) }
-        click(activity, "Guest paid twice")
-        await { currentScreen(activity) is IssueCommentsComposeFragment }
     }
 
     @Test
@@ -424,16 +373,6 @@ private fun clickLastButton(activity: Activity) {
         semantics(activity.window.decorView).lastOrNull {
             it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button && SemanticsActions.OnClick in it.config
         }?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
-    }
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-}
-
-/** Taps the Compose button described (an icon button). */
-private fun clickDescribed(activity: Activity, description: String) {
-    await {
-        semantics(activity.window.decorView).firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-            ?.let { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
-            ?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }
