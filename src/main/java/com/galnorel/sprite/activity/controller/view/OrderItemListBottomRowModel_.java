@@ -216,6 +216,11 @@ public class OrderItemListBottomRowModel_ extends EpoxyModel<OrderItemListBottom
   }
 
   @Override
+  protected int getViewType() {
+    return 0;
+  }
+
+  @Override
   public int getSpanSize(int totalSpanCount, int position, int itemCount) {
     // Always takes the full span count, so in a grid the row fills a whole line, e.g. 3 of 3
     // spans.

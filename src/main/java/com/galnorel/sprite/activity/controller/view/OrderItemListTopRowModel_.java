@@ -232,6 +232,11 @@ public class OrderItemListTopRowModel_ extends EpoxyModel<OrderItemListTopRow>
   }
 
   @Override
+  protected int getViewType() {
+    return 0;
+  }
+
+  @Override
   public int getSpanSize(int totalSpanCount, int position, int itemCount) {
     // The row always fills every span of its line in a grid.
     return totalSpanCount;
