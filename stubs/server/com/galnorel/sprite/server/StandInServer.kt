@@ -90,6 +90,9 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         server.shutdown()
     }
 
+    /** Whether an app's socket has subscribed to the channel, so a push on it will arrive. */
+    fun subscribed(channel: String) = sockets.any { channel in it.second }
+
     // ---- things a test does as the back office would
 
     /** Adds an order for the signed-in investor and pushes it on OrdersChannel as "new_order". */
@@ -234,6 +237,8 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
             "RewardDepositOrdersChannel" to "get_pending_allocation_reward_deposit_orders" -> broadcast(channel, "get_pending_allocation_reward_deposit_orders",
                 list("reward_deposit_orders", RewardDepositOrder::class.java) { it["status"].asString == "pending_allocation" })
             "RewardDepositOrdersChannel" to "take_order" -> find("reward_deposit_orders", orderId)?.let {
+                // Only an order still waiting for allocation can be taken; one taken by someone else fails.
+                if (it["status"].asString != "pending_allocation") return broadcast(channel, "allocate_reward_deposit_order_fail", JsonObject().apply { addProperty("id", orderId) })
                 it.addProperty("status", "pending_payment")
                 broadcast(channel, "pending_payment", model(it, RewardDepositOrder::class.java))
             }
@@ -559,7 +564,7 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         model(arr(name).filter { filter(it.asJsonObject) }.toJsonArray(), cls)
 
     private fun Call.page(name: String, cls: Class<*>, filter: (JsonObject) -> Boolean = { true }): MockResponse {
-        val page = query("page")?.toInt() ?: 1
+        val page = (query("page")?.toInt() ?: 1).coerceAtLeast(1) // as Kaminari does, page 0 is the first page
         val perPage = query("per_page")?.toInt() ?: 20
         return ok(arr(name).filter { filter(it.asJsonObject) }.drop((page - 1) * perPage).take(perPage).toJsonArray(), cls)
     }
