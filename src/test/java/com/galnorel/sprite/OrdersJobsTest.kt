@@ -1,0 +1,257 @@
+package com.galnorel.sprite
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.app.job.JobInfo
+import android.app.job.JobWorkItem
+import android.content.Intent
+import android.media.SoundPool
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.app.JobIntentService
+import com.galnorel.sprite.activity.MainActivity
+import com.galnorel.sprite.app.SpritePref
+import com.galnorel.sprite.app.TradeDaemon
+import com.galnorel.sprite.app.manager.SoundManager
+import com.galnorel.sprite.fragment.MainNavFragment
+import com.galnorel.sprite.core.network.dagger.NetworkModule
+import com.galnorel.sprite.activity.controller.view.BannerElementItem
+import com.galnorel.sprite.activity.controller.view.NewTickerRowItem
+import com.galnorel.sprite.fragment.AnnouncementComposeFragment
+import com.galnorel.sprite.fragment.RewardDepositDetailFragment
+import com.galnorel.sprite.fragment.YunRewardDepositOrderPageFragment
+import com.galnorel.sprite.fragment.view.InputAmountView
+import com.galnorel.sprite.notification.SpriteBgService
+import com.galnorel.sprite.server.ShadowInetAddresses
+import com.galnorel.sprite.yun.ui.YunHomePageCarouselProductItem
+import com.galnorel.sprite.server.StandInServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowJobScheduler
+
+/** Home, live orders, reward-deposit orders, the background notification and balance pushes, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowInetAddresses::class, OrdersJobsTest.RecordingJobScheduler::class])
+class OrdersJobsTest {
+
+    /** Keeps what JobIntentService enqueues, so the test can run the work as the system would. */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    class RecordingJobScheduler : ShadowJobScheduler.ShadowJobSchedulerImpl() {
+        @Implementation
+        override fun enqueue(job: JobInfo, work: JobWorkItem): Int = super.enqueue(job, work).also { works += work.intent }
+
+        companion object { val works = mutableListOf<Intent>() }
+    }
+
+    private lateinit var server: StandInServer
+    private lateinit var activity: Activity
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        RecordingJobScheduler.works.clear()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun homeShowsProductsAndBannerOpensItsDetail() {
+        signedIn()
+        // With one product it goes to the carousel, which shows its price.
+        val product = awaitOn { views().firstOrNull { it is YunHomePageCarouselProductItem && it.isShown } }!!
+        assertTrue(views(product).any { it is TextView && "100" in it.text })
+        awaitOn { views().firstOrNull { it is BannerElementItem } }!!.findViewById<View>(R.id.imageView).performClick()
+        assertNotNull(awaitOn { "Stand-in banner".takeIf { it in texts() } })
+    }
+
+    @Test
+    fun pushedOrderReachesSellingListAndConfirmCompletesIt() {
+        signedIn()
+        openSellingOrders()
+        val order = server.pushNewOrder("800.00")
+        val confirm = awaitView(R.id.positiveButton)!!
+        assertTrue(texts().any { "800" in it })
+        assertNotNull(awaitOn { true.takeIf { shadowOf(soundPool()).wasResourcePlayed(R.raw.new_order_sound) } })
+        confirm.performClick()
+        awaitOn { views().firstOrNull { it.id == R.id.confirmButton && it.isShown } }!!.performClick()
+        // The confirm dialog asks for the amount the guest paid; a wrong amount is refused and nothing is sent.
+        enterAmount("700")
+        assertNotNull(awaitOn { shownDialog() })
+        assertEquals("pending_payment", serverOrder("orders", order.id)["status"].asString)
+        shownDialog()!!.dismiss()
+        views().first { it.id == R.id.confirmButton && it.isShown }.performClick()
+        enterAmount("800.00")
+        assertNotNull(awaitOn { "completed".takeIf { serverOrder("orders", order.id)["status"].asString == it } })
+    }
+
+    @Test
+    fun pushedRewardDepositOrderIsTakenAndOpensItsDetail() {
+        signedIn()
+        awaitOn { tabs() }!!.selectedItemId = R.id.navigation_pi_huo
+        val order = server.pushNewRewardDepositOrder("300.00")
+        awaitView(R.id.acceptButton, ::rewardOrdersPage)!!.performClick()
+        assertNotNull(awaitOn { "taken".takeIf { serverOrder("reward_deposit_orders", order.id)["status"].asString == "pending_payment" } })
+        awaitView(R.id.nextButton, ::rewardOrdersPage)!!.performClick()
+        assertNotNull(awaitOn { fragments().firstOrNull { it is RewardDepositDetailFragment && it.isResumed } })
+    }
+
+    @Test
+    fun takingAnOrderAlreadyTakenFailsAndTheFailedOrderIsRemoved() {
+        signedIn()
+        awaitOn { tabs() }!!.selectedItemId = R.id.navigation_pi_huo
+        val order = server.pushNewRewardDepositOrder("400.00")
+        val accept = awaitView(R.id.acceptButton, ::rewardOrdersPage)!!
+        // Another investor takes it first.
+        serverOrder("reward_deposit_orders", order.id).addProperty("status", "pending_payment")
+        accept.performClick()
+        awaitView(R.id.nextButton, ::rewardOrdersPage)!!.performClick()
+        val failed = RuntimeEnvironment.getApplication().getString(R.string.order_failed_message)
+        assertNotNull(awaitOn { failed.takeIf { it in texts() } })
+        views(shownDialog()!!.window!!.decorView).first { it is TextView && it.text == RuntimeEnvironment.getApplication().getString(R.string._continue) }.performClick()
+        assertNotNull(awaitOn { "gone".takeIf { views().none { it.id == R.id.nextButton && it.isShown } } })
+    }
+
+    @Test
+    fun orderNotificationIsPostedBySpriteBgService() {
+        signedIn()
+        openSellingOrders()
+        val order = server.pushNewOrder("600.00")
+        awaitView(R.id.positiveButton)!!
+        server.broadcast("OrdersChannel", "notification", JsonObject().apply {
+            addProperty("content", "Guest reports a payment problem"); add("order", server.db["orders"].asJsonArray[0])
+        })
+        val work = awaitOn { RecordingJobScheduler.works.firstOrNull() }!!
+        val service = Robolectric.setupService(SpriteBgService::class.java)
+        JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }.invoke(service, work)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val posted = shadowOf(manager).allNotifications
+        assertEquals(1, posted.size)
+        assertEquals("Guest reports a payment problem", shadowOf(posted[0]).contentText)
+        assertEquals(order.id.hashCode(), manager.activeNotifications[0].id)
+    }
+
+    @Test
+    fun balancePushReachesInfoCenter() {
+        signedIn()
+        awaitOn { tabs() }!!.selectedItemId = R.id.navigation_main_center
+        assertNotNull(awaitOn { texts().firstOrNull { "2,000" in it || "2000" in it } })
+        server.changeBalance(250.0)
+        assertNotNull(awaitOn { texts().firstOrNull { "2,250" in it || "2250" in it } })
+    }
+
+    @Test
+    fun tickerAndAnnouncementListsOpenTheirDetails() {
+        signedIn()
+        awaitOn { activity.findViewById<View>(R.id.tickerView).takeIf { it.isShown } }!!.performClick()
+        awaitOn { views().firstOrNull { it is NewTickerRowItem && it.isShown } }!!.performClick()
+        assertNotNull(awaitOn { shownDialog() })
+        assertTrue("Welcome to the stand-in server." in texts())
+        shownDialog()!!.dismiss()
+
+        (activity as MainActivity).showFragment(AnnouncementComposeFragment.newInstance())
+        val item = awaitOn { composeNodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Service notice" } == true } }!!
+        generateSequence(item) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertNotNull(awaitOn { "The stand-in server is up.".takeIf { it in texts() } })
+        assertTrue(serverOrder("announcements", "61")["read"].asBoolean)
+    }
+
+    // ---- helpers
+
+    private fun composeNodes(): List<SemanticsNode> = views().filterIsInstance<ViewRootForTest>().filter { (it as View).isShown }
+        .flatMap { root -> generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
+
+    /** Signs in against the stand-in, stores the session as the app does, and launches: the main tabs come up. */
+    private fun signedIn() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val account = first.get().apiService.signIn("demo", "demo1234").blockingGet()
+        SpritePref(RuntimeEnvironment.getApplication(), NetworkModule.provideGson()).apply { authToken.set(account.authenticationToken); saveAccount(account) }
+        first.pause().stop().destroy()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertNotNull(awaitOn { tabs() })
+        assertNotNull(awaitOn { true.takeIf { server.subscribed("OrdersChannel") && server.subscribed("RewardDepositOrdersChannel") } })
+    }
+
+    private fun openSellingOrders() {
+        awaitOn { tabs() }!!.selectedItemId = R.id.navigation_fa_huo
+        val pager = awaitOn { views().firstOrNull { it is androidx.viewpager.widget.ViewPager && it.isShown } } as androidx.viewpager.widget.ViewPager
+        pager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The pool TradeDaemon's SoundManager plays into. */
+    private fun soundPool(): SoundPool {
+        val daemon = fragments().filterIsInstance<MainNavFragment>().first().tradeDaemon
+        val manager = TradeDaemon::class.java.getDeclaredField("soundManager").apply { isAccessible = true }.get(daemon)
+        return SoundManager::class.java.getDeclaredField("soundPool").apply { isAccessible = true }.get(manager) as SoundPool
+    }
+
+    private fun enterAmount(amount: String) {
+        val view = awaitOn { shownDialog()?.window?.decorView?.let { d -> views(d).firstOrNull { it is InputAmountView } } } as InputAmountView
+        views(view).filterIsInstance<EditText>().first().setText(amount)
+        view.findViewById<View>(R.id.confirmButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun serverOrder(list: String, id: String) = synchronized(server) {
+        server.db[list].asJsonArray.map { it.asJsonObject }.first { it["id"].asString == id }
+    }
+
+    private fun fragments(list: List<Fragment> = (activity as FragmentActivity).supportFragmentManager.fragments): List<Fragment> =
+        list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+
+    /** A shown view with the id; the lists on screen are scrolled on until it is laid out. */
+    private fun awaitView(id: Int, root: () -> View = { activity.window.decorView }) = awaitOn {
+        views(root()).firstOrNull { it.id == id && it.isShown }
+            ?: null.also { views(root()).filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { it.scrollBy(0, it.height / 2) } }
+    }
+
+    private fun rewardOrdersPage() = fragments().first { it is YunRewardDepositOrderPageFragment }.requireView()
+
+    private fun tabs() = views().firstOrNull { it is BottomNavigationView && it.isShown } as BottomNavigationView?
+
+    private fun shownDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun views(root: View = activity.window.decorView): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun texts() = (views() + (shownDialog()?.window?.decorView?.let { views(it) } ?: emptyList()))
+        .filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    private fun <T> awaitOn(timeoutMs: Long = 20_000, found: () -> T?): T? {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            found()?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+}
