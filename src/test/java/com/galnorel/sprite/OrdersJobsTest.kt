@@ -119,12 +119,14 @@ class OrdersJobsTest {
         val order = server.pushNewRewardDepositOrder("300.00")
         awaitView(R.id.acceptButton, ::rewardOrdersPage)!!.performClick()
         assertNotNull(awaitOn { "taken".takeIf { serverOrder("reward_deposit_orders", order.id)["status"].asString == "pending_payment" } })
+        val pendingPayment = RuntimeEnvironment.getApplication().getString(R.string.reward_deposit_order_pending_payment_short_status)
+        awaitOn { views(rewardOrdersPage()).firstOrNull { it is TextView && it.isShown && it.text == pendingPayment } }!!
         awaitView(R.id.nextButton, ::rewardOrdersPage)!!.performClick()
         assertNotNull(awaitOn { fragments().firstOrNull { it is RewardDepositDetailFragment && it.isResumed } })
     }
 
     @Test
-    fun takingAnOrderAlreadyTakenFailsAndTheFailedOrderIsRemoved() {
+    fun takingAnOrderAlreadyTakenFailsAndTheFailedOrderIsRemovedSoon() {
         signedIn()
         awaitOn { tabs() }!!.selectedItemId = R.id.navigation_pi_huo
         val order = server.pushNewRewardDepositOrder("400.00")
@@ -132,11 +134,10 @@ class OrdersJobsTest {
         // Another investor takes it first.
         serverOrder("reward_deposit_orders", order.id).addProperty("status", "pending_payment")
         accept.performClick()
-        awaitView(R.id.nextButton, ::rewardOrdersPage)!!.performClick()
-        val failed = RuntimeEnvironment.getApplication().getString(R.string.order_failed_message)
-        assertNotNull(awaitOn { failed.takeIf { it in texts() } })
-        views(shownDialog()!!.window!!.decorView).first { it is TextView && it.text == RuntimeEnvironment.getApplication().getString(R.string._continue) }.performClick()
-        assertNotNull(awaitOn { "gone".takeIf { views().none { it.id == R.id.nextButton && it.isShown } } })
+        val failed = RuntimeEnvironment.getApplication().getString(R.string.reward_deposit_order_allocate_failed_short_status)
+        assertNotNull(awaitOn { failed.takeIf { views(rewardOrdersPage()).any { it is TextView && it.isShown && it.text == failed } } })
+        // The failed order leaves the list by itself a few seconds later.
+        assertNotNull(awaitOn { "gone".takeIf { views(rewardOrdersPage()).none { it is TextView && it.isShown && (it.text == failed || "400" in it.text) } } })
     }
 
     @Test
