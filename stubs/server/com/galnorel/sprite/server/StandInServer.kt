@@ -373,15 +373,18 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         "GET v1/payment_settings/available_(xianyu|wechat)_fixed_amounts" to { json(arr("fixed_amounts")) },
         "GET v1/payment_settings/(?:xianyu|wechat_fixed_amount)/{id}/qrcodes" to { ok(arr("qrcodes_$id"), FixedAmountCode::class.java) },
         "POST v1/payment_settings/(?:xianyu|wechat_fixed_amount)/{id}/qrcodes" to {
-            ok(create("qrcodes_$id", fields(this, "status" to "enabled", "image_url" to files.values.firstOrNull())), FixedAmountCode::class.java)
+            if (form["passphase"] != db["google_passphase"].asString) error(422, "Wrong verification code.", "invalid_passphase")
+            else ok(create("qrcodes_$id", fields(this, "status" to "enabled", "image_url" to files.values.firstOrNull())), FixedAmountCode::class.java)
         },
         "PATCH v1/payment_settings/bank/{id}" to { find("payment_settings", id)?.let { s -> form.forEach { (k, v) -> s.addProperty(k, v) } }; one("payment_settings", id, PaymentSettings::class.java) },
         "PATCH v1/payment_settings/{id}/enable" to { update("payment_settings", id, PaymentSettings::class.java, "enabled" to true) },
         "DELETE v1/payment_settings/{id}/disable" to { update("payment_settings", id, PaymentSettings::class.java, "enabled" to false) },
         "DELETE v1/payment_settings/{id}" to { removed("payment_settings", id) },
         "POST v1/payment_settings/{id}" to {
-            ok(create("payment_settings", fields(this, "payment_method" to id, "enabled" to true, "abnormal" to false, "image_url" to files.values.firstOrNull(),
-                "name" to (form["account_name"] ?: id))), PaymentSettings::class.java)
+            // The code the screen asks for confirms a new account: the SMS code, or the Google Authenticator code for UPI.
+            if (form["passphase"] != db[if (id == "bank_upi") "google_passphase" else "sms_passphase"].asString) error(422, "Wrong verification code.", "invalid_passphase")
+            else ok(create("payment_settings", fields(this, "payment_method" to id, "enabled" to true, "abnormal" to false, "image_url" to files.values.firstOrNull(),
+                "name" to (form["name"] ?: id))), PaymentSettings::class.java)
         },
         // money in and out
         "GET v1/bank_accounts" to { ok(arr("bank_accounts"), Bank::class.java) },

@@ -47,7 +47,8 @@ import timber.log.Timber
  * by the view models' companion factories through ViewModelContext.activity.
  */
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity() {
+class MainActivity : Hilt_MainActivity(), AddPaymentViewModel.FactoryProvider, AddBankPaymentViewModel.FactoryProvider,
+    AddBankUpiPaymentViewModel.FactoryProvider {
 
     @Inject lateinit var dashboardViewModelFactory: DashboardViewModel.Factory
     @Inject lateinit var announcementDetailViewModel: AnnouncementDetailViewModel.Factory
@@ -61,9 +62,9 @@ class MainActivity : Hilt_MainActivity() {
     @Inject lateinit var transferRewardHistoryViewModelFactory: TransferRewardHistoryViewModel.Factory
     @Inject lateinit var requestWithdrawViewModelFactory: RequestWithdrawViewModel.Factory
     @Inject lateinit var addWithdrawBankViewModelFactory: AddWithdrawBankViewModel.Factory
-    @Inject lateinit var addPaymentViewModelFactory: AddPaymentViewModel.Factory
-    @Inject lateinit var addBankPaymentViewModelFactory: AddBankPaymentViewModel.Factory
-    @Inject lateinit var addBankUpiPaymentViewModelFactory: AddBankUpiPaymentViewModel.Factory
+    @Inject override lateinit var addPaymentViewModelFactory: AddPaymentViewModel.Factory
+    @Inject override lateinit var addBankPaymentViewModelFactory: AddBankPaymentViewModel.Factory
+    @Inject override lateinit var addBankUpiPaymentViewModelFactory: AddBankUpiPaymentViewModel.Factory
     @Inject lateinit var externalStorageManager: ExternalStorageManager
     @Inject lateinit var eventPublishSubject: EventPublishSubject<BaseRxEvent>
     @Inject lateinit var apiService: ApiService

@@ -719,7 +719,7 @@ interface ApiService {
 
     @Multipart
     @POST("v1/payment_settings/xianyu/{id}/qrcodes")
-    fun addXianyuQRCode(@Path("id") id: String, @PartMap params: Map<String, RequestBody>, @Part multipartBody: MultipartBody.Part): Single<FixedAmountCode>
+    fun addXianyuQRCode(@Path("id") id: String, @PartMap params: @JvmSuppressWildcards Map<String, RequestBody>, @Part multipartBody: MultipartBody.Part): Single<FixedAmountCode>
 
     @GET("v1/payment_settings/available_wechat_fixed_amounts")
     fun fetchWeChatAvailableFixedAmounts(): Single<List<String>>
@@ -729,7 +729,7 @@ interface ApiService {
 
     @Multipart
     @POST("v1/payment_settings/wechat_fixed_amount/{id}/qrcodes")
-    fun addWechatFixedAmountQRCode(@Path("id") id: String, @PartMap params: Map<String, RequestBody>, @Part multipartBody: MultipartBody.Part): Single<FixedAmountCode>
+    fun addWechatFixedAmountQRCode(@Path("id") id: String, @PartMap params: @JvmSuppressWildcards Map<String, RequestBody>, @Part multipartBody: MultipartBody.Part): Single<FixedAmountCode>
 
     @GET("v1/balance_offering_orders")
     fun fetchBalanceOfferingOrders(): Single<List<BalanceOfferingOrder>>

@@ -20,7 +20,8 @@ import com.galnorel.sprite.databinding.ItemPaymentQrCodeBinding
 class PaymentQRCodeItem @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
   private val binding by ViewBindingDelegate(ItemPaymentQrCodeBinding::class.java, this)
   init {
-    inflate(context, R.layout.item_payment_qr_code, this)
+    // The binding delegate inflates the layout into this view on first access; inflating here too doubled the tile.
+    binding
   }
 
   /**
