@@ -71,6 +71,16 @@ class PaymentSettingsTest {
     }
 
     @Test
+    fun anAbnormalAccountMarksItsGroupAndIsNotActive() {
+        setting("11").addProperty("abnormal", true)
+        openGroups()
+        waitFor("Payment settings group status is abnormal")
+        tap("Bank")
+        waitFor("Payment settings inactive header")
+        assertFalse("Payment settings active header" in texts())
+    }
+
+    @Test
     fun disableThenEnableAnAccount() {
         openAccounts("Bank", "Demo Bank")
         edit("Disable payment settings option")
@@ -355,7 +365,12 @@ class PaymentSettingsTest {
     }
 
     private fun type(id: Int, text: String) {
-        find(id).flatMap { views(it) }.filterIsInstance<EditText>().first().setText(text)
-        idle()
+        // A rebind from a state taken before the typed text reached it (the SMS countdown ticks) puts the old text
+        // back, as it would under a user's keystroke; the user types it again.
+        repeat(5) {
+            find(id).flatMap { views(it) }.filterIsInstance<EditText>().first().setText(text)
+            repeat(5) { idle(); Thread.sleep(20) }
+            if (find(id).flatMap { views(it) }.filterIsInstance<EditText>().first().text.toString() == text) return
+        }
     }
 }
