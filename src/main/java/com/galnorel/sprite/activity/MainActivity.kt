@@ -47,7 +47,8 @@ import timber.log.Timber
  * by the view models' companion factories through ViewModelContext.activity.
  */
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity(), RequestWithdrawViewModel.FactoryProvider, AddWithdrawBankViewModel.FactoryProvider {
+class MainActivity : Hilt_MainActivity(), RequestWithdrawViewModel.FactoryProvider, AddWithdrawBankViewModel.FactoryProvider,
+    AddPaymentViewModel.FactoryProvider, AddBankPaymentViewModel.FactoryProvider, AddBankUpiPaymentViewModel.FactoryProvider {
 
     @Inject lateinit var dashboardViewModelFactory: DashboardViewModel.Factory
     @Inject lateinit var announcementDetailViewModel: AnnouncementDetailViewModel.Factory
@@ -62,9 +63,9 @@ class MainActivity : Hilt_MainActivity(), RequestWithdrawViewModel.FactoryProvid
     @Inject override lateinit var requestWithdrawViewModelFactory: RequestWithdrawViewModel.Factory
     // Getter renamed on the JVM: FactoryProvider's getAddWithdrawBankViewModelFactory() below has that name.
     @Inject @get:JvmName("addWithdrawBankFactory") lateinit var addWithdrawBankViewModelFactory: AddWithdrawBankViewModel.Factory
-    @Inject lateinit var addPaymentViewModelFactory: AddPaymentViewModel.Factory
-    @Inject lateinit var addBankPaymentViewModelFactory: AddBankPaymentViewModel.Factory
-    @Inject lateinit var addBankUpiPaymentViewModelFactory: AddBankUpiPaymentViewModel.Factory
+    @Inject override lateinit var addPaymentViewModelFactory: AddPaymentViewModel.Factory
+    @Inject override lateinit var addBankPaymentViewModelFactory: AddBankPaymentViewModel.Factory
+    @Inject override lateinit var addBankUpiPaymentViewModelFactory: AddBankUpiPaymentViewModel.Factory
     @Inject lateinit var externalStorageManager: ExternalStorageManager
     @Inject lateinit var eventPublishSubject: EventPublishSubject<BaseRxEvent>
     @Inject lateinit var apiService: ApiService
