@@ -316,16 +316,38 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         },
         "POST v1/(investors/send_phone_confirmation|investors/set_password_sms_passphase|tether/sms_passphase|withdraws/sms_passphase|payment_settings/send_sms_passphase|google_auth/sms_passphase)" to { noContent() },
         "GET v1/investors/sts_token" to { ok(obj("sts_token"), StsToken::class.java) },
-        "GET v1/investors/referral_url" to { ok(obj("referral"), ReferralData::class.java) },
+        "GET v1/investors/referral_url" to { val name = account()["account_name"].asString
+            json(ReferralData("https://$apiDomain/r/$name", "https://$apiDomain/uploads/referral-$name.png")) },
         "GET v1/investors/tiger_support" to { ok(obj("tiger_support").apply { addProperty("client_url", "https://$apiDomain/support") }, TigerSupportParams::class.java) },
         "GET v1/investors/remaining_children_quota" to { ok(obj("children_quota"), ChildrenQuota::class.java) },
         "GET v1/customer_service" to { noContent() },
         // dashboard
         "GET v1/system/settings" to { ok(obj("system_settings"), SystemSettings::class.java) },
         "GET v1/stats/summary" to { ok(obj("state_summary"), StateSummary::class.java) },
-        "GET v1/stats/me" to { ok(obj("report_stat"), ReportStat::class.java) },
-        "GET v1/stats" to { ok(obj("group_report_stat"), GroupReportStat::class.java) },
-        "GET v1/inviter_reports" to { ok(obj("inviter_data"), InviterData::class.java) },
+        "GET v1/stats/me" to { ok(stat(account()["account_name"].asString), ReportStat::class.java) },
+        "GET v1/stats" to {
+            // The account's own figures and one line a direct downline; the summary adds up the downline.
+            val owner = query("account_name")!!
+            val team = arr("children").map { it.asJsonObject }.filter { (it["parent_account_name"]?.asString ?: account()["account_name"].asString) == owner }
+                .map { stat(it["account_name"].asString) }
+            val summary = JsonObject().apply {
+                listOf("order_amount", "investor_reward_deposit_order_amount", "reward_points_amount", "deposit_amount", "withdraw_amount", "usdt_deposit_amount")
+                    .forEach { f -> addProperty(f, "%.2f".format(java.util.Locale.US, team.sumOf { it[f].asDouble })) }
+                listOf("completed_guest_payment_orders_count", "completed_investor_reward_deposit_orders_count").forEach { f -> addProperty(f, team.sumOf { it[f].asInt }) }
+            }
+            ok(JsonObject().apply { addProperty("status", "generated"); add("group_reports", team.toJsonArray()); add("stat", stat(owner)); add("summary", summary) }, GroupReportStat::class.java)
+        },
+        "GET v1/inviter_reports" to {
+            // The invitees are the investor's direct accounts; active ones completed orders in the range.
+            val reports = arr("children").map { stat(it.asJsonObject["account_name"].asString) }
+            ok(JsonObject().apply {
+                add("summary", JsonObject().apply {
+                    addProperty("invitee_count", reports.size); addProperty("active_invitee_count", reports.count { it["completed_guest_payment_orders_count"].asInt > 0 })
+                    addProperty("total_order_amount", "%.2f".format(java.util.Locale.US, reports.sumOf { it["order_amount"].asDouble }))
+                })
+                add("reports", reports.toJsonArray())
+            }, InviterData::class.java)
+        },
         "GET v1/news_ticker" to { ok(obj("news_ticker"), NewsTicker::class.java) },
         "GET v1/news_tickers" to { page("news_tickers", NewsTickerData::class.java) },
         "GET v1/events/daily_guest_payment_order_goals_events" to { ok(obj("daily_goals"), DailyGoals::class.java) },
@@ -426,8 +448,8 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
             changeBalance(-form["total_amount"]!!.toDouble())
             ok(create("balance_offering_orders", fields(this, "status" to "pending")), BalanceOfferingOrder::class.java)
         },
-        "GET v1/account_statements/guarantee_deposit_account" to { ok(arr("guarantee_statements"), AccountStatement::class.java) },
-        "GET v1/account_statements/reward_points_account" to { ok(arr("reward_statements"), AccountStatement::class.java) },
+        "GET v1/account_statements/guarantee_deposit_account" to { statements("guarantee_statements") },
+        "GET v1/account_statements/reward_points_account" to { statements("reward_statements") },
         // gift shop
         "GET v1/items/random_with_fake_sellout" to { ok(arr("items"), YunProduct::class.java) },
         "GET v1/items/redeemable_or_sellable" to { page("items", YunGift::class.java) },
@@ -482,6 +504,42 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         },
         "POST v1/issues/{id}/comments" to { find("issues", id)?.let { comment(it, form["content"].orEmpty(), "investor", files.values.firstOrNull()) }; one("issues", id, Issue::class.java) },
     )
+
+    /** Records made on the days from..to (yyyy-MM-dd, either end open) by an account: one of the investor's own unless marked with another's account_name. */
+    private fun within(name: String, from: String?, to: String?, owner: String? = null): List<JsonObject> {
+        val day = java.text.SimpleDateFormat("yyyy-MM-dd")
+        val start = from?.let { day.parse(it) }
+        val end = to?.let { Date(day.parse(it).time + 86_400_000) }
+        return arr(name).map { it.asJsonObject }.filter { r ->
+            val at = gson.fromJson(r["created_at"], Date::class.java)
+            (start == null || !at.before(start)) && (end == null || at.before(end)) &&
+                (owner == null || (r["account_name"]?.asString ?: account()["account_name"].asString) == owner)
+        }
+    }
+
+    /** A statement filtered as the app asks: order_type and the days started_on..ended_on. */
+    private fun Call.statements(name: String) = ok(within(name, query("started_on"), query("ended_on"))
+        .filter { query("order_type") in listOf(null, it["order_type"]?.asString) }.toJsonArray(), AccountStatement::class.java)
+
+    /** What an account did on the days start_on..end_on: its completed orders, the reward points they earned, deposits and withdraws. */
+    private fun Call.stat(owner: String): JsonObject {
+        fun done(name: String) = within(name, query("start_on"), query("end_on"), owner).filter { it["status"]?.asString == "completed" }
+        fun sum(list: List<JsonObject>, field: String) = "%.2f".format(java.util.Locale.US, list.sumOf { it[field]?.asString?.toDoubleOrNull() ?: 0.0 })
+        val orders = done("orders")
+        val rewardOrders = done("reward_deposit_orders")
+        val deposits = done("deposits")
+        return JsonObject().apply {
+            addProperty("account_name", owner)
+            addProperty("order_amount", sum(orders, "total_amount"))
+            addProperty("investor_reward_deposit_order_amount", sum(rewardOrders, "total_amount"))
+            addProperty("reward_points_amount", sum(orders + rewardOrders, "investor_reward_points"))
+            addProperty("deposit_amount", sum(deposits, "total_amount"))
+            addProperty("usdt_deposit_amount", sum(deposits.filter { it["payment_method"]?.asString == "usdt" }, "total_amount"))
+            addProperty("withdraw_amount", sum(within("withdraws", query("start_on"), query("end_on"), owner), "total_amount"))
+            addProperty("completed_guest_payment_orders_count", orders.size)
+            addProperty("completed_investor_reward_deposit_orders_count", rewardOrders.size)
+        }
+    }
 
     private fun signIn(valid: Boolean): MockResponse {
         if (!valid) return error(422, "Wrong account or password.", "invalid_credentials")
@@ -559,7 +617,7 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         model(arr(name).filter { filter(it.asJsonObject) }.toJsonArray(), cls)
 
     private fun Call.page(name: String, cls: Class<*>, filter: (JsonObject) -> Boolean = { true }): MockResponse {
-        val page = query("page")?.toInt() ?: 1
+        val page = query("page")?.toInt()?.coerceAtLeast(1) ?: 1
         val perPage = query("per_page")?.toInt() ?: 20
         return ok(arr(name).filter { filter(it.asJsonObject) }.drop((page - 1) * perPage).take(perPage).toJsonArray(), cls)
     }

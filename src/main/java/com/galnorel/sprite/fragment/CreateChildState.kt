@@ -42,7 +42,10 @@ data class CreateChildState(
      */
     val passwordAgain: String = "",
 
-    val passwordVisible: Boolean = false,
+    /**
+     * 新建时才填密码，编辑时隐藏
+     */
+    val passwordVisible: Boolean = true,
 
     /**
      * 默认额度
@@ -176,6 +179,7 @@ data class CreateChildState(
     // editChildren is taken from args, so every other field starts at its default until loaded or
     // edited. A non-null args.children puts the screen in edit mode, a null one in create mode.
     constructor(args: EditChildArgs) : this(
-        editChildren = args.children
+        editChildren = args.children,
+        passwordVisible = false
     )
 }

@@ -300,4 +300,10 @@ public class OrderItemListTopRowModel_ extends EpoxyModel<OrderItemListTopRow>
         + "}"
         + super.toString();
   }
+
+  @Override
+  protected int getViewType() {
+    // Fixed view type 0 for this model.
+    return 0;
+  }
 }
