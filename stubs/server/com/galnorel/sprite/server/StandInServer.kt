@@ -419,8 +419,11 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         "GET v1/provinces/{id}/cities" to { ok(arr("cities_$id"), City::class.java) },
         "GET v1/fees" to { ok(obj("fees"), AllFeeRates::class.java) },
         "POST v1/withdraws" to { withdraw(this, JsonArray()) },
-        "POST v1/withdraws/withdraw_by_selling_items" to { withdraw(this, item(form["item_id"], form["quantity"])) },
-        "GET v1/withdraws" to { ok(arr("withdraws"), WithdrawOrder::class.java) },
+        "POST v1/withdraws/withdraw_by_selling_items" to {
+            if (form["passphase"] != db["sms_passphase"].asString) error(422, "Wrong verification code.", "invalid_passphase")
+            else withdraw(this, item(form["item_id"], form["quantity"]))
+        },
+        "GET v1/withdraws" to { page("withdraws", WithdrawOrder::class.java) { query("withdraw_type") in listOf(null, it["withdraw_type"]?.asString) } },
         "GET v1/transfers" to { ok(arr("transfers"), TransferOrder::class.java) },
         "POST v1/transfers" to {
             // Reward points move into the balance.
@@ -456,8 +459,14 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         "POST v1/redeems" to {
             val items = item(form["item_id"], form["quantity"])
             val total = items.sumOf { it.asJsonObject["price"].asDouble * it.asJsonObject["quantity"].asInt }
-            changeBalance(-total)
-            ok(create("redeems", fields(this, "status" to "pending", "total_amount" to total).apply { add("item", items[0]) }), RedeemOrder::class.java)
+            // Gifts are paid with reward points.
+            val points = obj("balance")["reward_points_balance"].asDouble
+            if (total > points) error(422, "Not enough reward points.", "insufficient_balance")
+            else {
+                obj("balance").addProperty("reward_points_balance", points - total)
+                broadcast("BalancesChannel", "balance_updated", model(obj("balance"), Balance::class.java))
+                ok(create("redeems", fields(this, "status" to "pending_confirmation", "total_amount" to total).apply { add("item", items[0]) }), RedeemOrder::class.java)
+            }
         },
         "GET v1/redeems" to { page("redeems", RedeemOrder::class.java) },
         // team
@@ -469,9 +478,15 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         },
         "PATCH v1/children/{id}" to { find("children", id)?.let { c -> form.forEach { (k, v) -> c.addProperty(k, v) } }; one("children", id, Children::class.java) },
         // security
-        "GET v1/kyc" to { ok(obj("kyc"), KYCResult::class.java) },
+        "GET v1/kyc" to {
+            // Store applications need a confirmed phone.
+            if (!account()["phone_confirmed"].asBoolean) error(403, "Please confirm your phone first.", "phone_unauthorized") else ok(obj("kyc"), KYCResult::class.java)
+        },
         "PATCH v1/kyc" to { db.add("kyc", fields(this, "id" to "kyc-1", "status" to "pending").apply { files.forEach { (k, v) -> addProperty(k, v) } }); ok(obj("kyc"), KYCResult::class.java) },
-        "POST v1/google_auth/qrcode" to { ok(obj("google_auth"), GoogleAuthQRCode::class.java) },
+        "POST v1/google_auth/qrcode" to {
+            val secret = obj("google_auth")["secret"].asString
+            ok(obj("google_auth").deepCopy().apply { addProperty("qrcode_image_base64", "data:image/png;base64," + qrPng("otpauth://totp/Sprite:${account()["account_name"].asString}?secret=$secret")) }, GoogleAuthQRCode::class.java)
+        },
         "PATCH v1/google_auth/binding" to {
             if (form["google_passphase"] != db["google_passphase"].asString) error(422, "Wrong code.", "invalid_google_passphase")
             else { account().addProperty("google_authenticated", true); noContent() }
@@ -561,8 +576,17 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         if (amount > obj("balance")["balance"].asDouble) return error(422, "Not enough balance.", "insufficient_balance")
         changeBalance(-amount)
         val fee = obj("fees")["withdraw_fee"]?.asString ?: "0"
-        return ok(create("withdraws", fields(call, "status" to "pending", "total_amount" to amount, "investor_fee" to fee,
-            "withdraw_type" to if (items.isEmpty) "bank" else "selling_items").apply { add("items", items) }), WithdrawOrder::class.java)
+        return ok(create("withdraws", fields(call, "status" to "pending_processing", "total_amount" to amount, "investor_fee" to fee,
+            "withdraw_type" to if (items.isEmpty) call.form["withdraw_type"] else "reward_points_by_selling_items").apply { add("items", items) }), WithdrawOrder::class.java)
+    }
+
+    /** The QR code of text as a PNG, Base64-encoded. */
+    private fun qrPng(text: String): String {
+        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200)
+        val image = java.awt.image.BufferedImage(matrix.width, matrix.height, java.awt.image.BufferedImage.TYPE_BYTE_BINARY)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }
+        return java.util.Base64.getEncoder().encodeToString(png.toByteArray())
     }
 
     private fun item(id: String?, quantity: String?): JsonArray = JsonArray().apply {
