@@ -3,7 +3,6 @@ package com.galnorel.sprite.fragment
 import android.os.Looper
 import android.os.Parcelable
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -14,13 +13,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.galnorel.sprite.R
 import com.galnorel.sprite.activity.MainActivity
+import com.galnorel.sprite.launchApp
 import com.galnorel.sprite.server.StandInServer
-import com.galnorel.sprite.event.UserLoggedInEvent
+import com.galnorel.sprite.shownDialog
+import com.galnorel.sprite.signIn
 import com.galnorel.sprite.utils.NormalAnimation
+import com.galnorel.sprite.views
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -35,7 +37,6 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -65,7 +66,7 @@ class RecordsAndTeamTest {
         add("guarantee_statements", "human_key" to "Order payment", "amount" to -500.0, "balance" to 1500.0, "order_id" to "G-77", "order_type" to "Order")
         add("reward_statements", "human_key" to "Order reward", "amount" to 5.0, "balance" to 155.0, "order_id" to "R-88", "order_type" to "Order")
         add("transfers", "total_amount" to "40.00", "status" to "completed")
-        signIn()
+        signInAsDemo()
         tab(R.id.navigation_main_center)
         click(string(R.string.yun_balance_display_name))
         waitFor("the balance statement") { "G-77" in texts() }
@@ -80,7 +81,7 @@ class RecordsAndTeamTest {
         add("guarantee_statements", "human_key" to "Order payment", "amount" to -500.0, "balance" to 1500.0, "order_id" to "TODAY-1", "order_type" to "Order")
         add("guarantee_statements", "human_key" to "Order payment", "amount" to -300.0, "balance" to 2000.0, "order_id" to "YESTERDAY-1", "order_type" to "Order",
             "created_at" to Date(System.currentTimeMillis() - 86_400_000))
-        signIn()
+        signInAsDemo()
         tab(R.id.navigation_main_center)
         click(string(R.string.yun_balance_display_name))
         waitFor("today's statement") { "TODAY-1" in texts() }
@@ -96,7 +97,7 @@ class RecordsAndTeamTest {
 
     @Test
     fun orderHistoryListsOrdersAndOpensDetail() {
-        signIn()
+        signInAsDemo()
         // DashBoardFragment's way in; the Yun tabs show the same lists under selling and buying.
         show(AllOrderHistoryFragment())
         waitFor("the completed order") { texts().any { "41" in it } }
@@ -114,7 +115,7 @@ class RecordsAndTeamTest {
             "order_trade_id" to "USDT-TRADE-1", "manual_bank_account" to false, "issue_reportable" to false)
         add("deposits", "payment_method" to "bank", "total_amount" to "300.00", "status" to "completed", "order_trade_id" to "BANK-TRADE-1",
             "manual_bank_account" to true, "issue_reportable" to false)
-        signIn()
+        signInAsDemo()
         tab(R.id.navigation_pi_huo)
         click(string(R.string.usdt_history))
         waitFor("the USDT deposit") { texts().any { "100 USDT" in it } }
@@ -124,7 +125,7 @@ class RecordsAndTeamTest {
 
     @Test
     fun createdChildJoinsTheChildrenList() {
-        signIn()
+        signInAsDemo()
         openCommunity()
         click(string(R.string.yun_my_children))
         waitFor("the empty children list") { string(R.string.yun_no_children) in texts() }
@@ -134,7 +135,7 @@ class RecordsAndTeamTest {
         type(R.id.passwordEditText, "pass1234")
         type(R.id.passwordConfirmationEditText, "pass1234")
         type(R.id.quotaEditText, "2")
-        descendants(find(R.id.bankRateEditText)!!).first { it is CompoundButton }.performClick()
+        views(find(R.id.bankRateEditText)!!).first { it is CompoundButton }.performClick()
         idle()
         type(R.id.bankRateEditText, "0.01")
         click(string(R.string.yun_children_submit_account))
@@ -147,7 +148,7 @@ class RecordsAndTeamTest {
 
     @Test
     fun createChildRefusesMissingFieldsAndMismatchedPasswords() {
-        signIn()
+        signInAsDemo()
         openCommunity()
         click(string(R.string.yun_my_children))
         waitFor("the children list") { string(R.string.yun_no_children) in texts() }
@@ -170,14 +171,14 @@ class RecordsAndTeamTest {
         add("children", "account_name" to "kid03", "children_quota" to 0, "bank_cash_in_fee_rate" to "0.01")
         add("orders", "status" to "completed", "total_amount" to "800.00", "investor_reward_points" to "8.00")
         add("orders", "status" to "completed", "total_amount" to "250.00", "investor_reward_points" to "2.50", "account_name" to "kid03")
-        signIn()
+        signInAsDemo()
         openCommunity()
         click(string(R.string.yun_settings_report))
         waitFor("my personal figures") { texts().any { "800" in it } }
         click(string(R.string.yun_team_report_title))
         waitFor("the downline line") { scrollDown(); "kid03" in texts() }
         click("kid03")
-        waitFor("the child's report") { screen() is ChildrenReportFragment && texts().any { "250" in it } }
+        waitFor("the child's report") { scrollDown(); screen() is ChildrenReportFragment && texts().any { "250" in it } }
     }
 
     @Test
@@ -185,7 +186,7 @@ class RecordsAndTeamTest {
         server.db["account"].asJsonObject.addProperty("direct_customer_mode", true)
         add("children", "account_name" to "friend1", "children_quota" to 0)
         add("orders", "status" to "completed", "total_amount" to "640.00", "investor_reward_points" to "6.40", "account_name" to "friend1")
-        signIn()
+        signInAsDemo()
         openCommunity()
         assertFalse(string(R.string.yun_my_children) in texts())
         click(string(R.string.my_direct_mode_qr_code))
@@ -199,13 +200,10 @@ class RecordsAndTeamTest {
 
     // ---- helpers
 
-    /** Signs in as SignViewModel does, once the launch has settled on the sign-in screen, and waits for the main tabs. */
-    private fun signIn() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor("the sign-in screen") { screen() is SignInFragment }
-        val account = activity.apiService.signIn("demo", "demo1234").blockingGet()
-        activity.accountManager.processLoggedIn(account).blockingGet()
-        activity.accountBus.onNext(UserLoggedInEvent())
+    /** Launches the app, signs in on its sign-in screen and waits for the main tabs. */
+    private fun signInAsDemo() {
+        activity = launchApp().get() as MainActivity
+        signIn(activity, "demo", "demo1234")
         waitFor("the main tabs") { screen() is YunMainFragment }
     }
 
@@ -252,13 +250,8 @@ class RecordsAndTeamTest {
         }
     }
 
-    private fun roots(): List<View> = listOfNotNull(activity.window.decorView,
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
-
-    private fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
-
-    private fun shown(): List<View> = roots().flatMap { descendants(it) }.filter { it.isShown }
+    private fun shown(): List<View> = listOfNotNull(activity.window.decorView, shownDialog()?.window?.decorView)
+        .flatMap { views(it) }.filter { it.isShown }
 
     private fun semantics(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { semantics(it) }
 
@@ -282,7 +275,7 @@ class RecordsAndTeamTest {
     private fun nudge() = shown().filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 300) }
 
     private fun type(id: Int, text: String) {
-        descendants(find(id)!!).filterIsInstance<EditText>().first().setText(text)
+        views(find(id)!!).filterIsInstance<EditText>().first().setText(text)
         idle()
     }
 
