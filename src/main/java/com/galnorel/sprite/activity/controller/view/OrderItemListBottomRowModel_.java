@@ -286,10 +286,4 @@ public class OrderItemListBottomRowModel_ extends EpoxyModel<OrderItemListBottom
         + "}"
         + super.toString();
   }
-
-  @Override
-  protected int getViewType() {
-    // Fixed view type 0 for this model.
-    return 0;
-  }
 }

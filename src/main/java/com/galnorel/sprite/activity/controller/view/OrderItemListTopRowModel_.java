@@ -305,10 +305,4 @@ public class OrderItemListTopRowModel_ extends EpoxyModel<OrderItemListTopRow>
         + "}"
         + super.toString();
   }
-
-  @Override
-  protected int getViewType() {
-    // Fixed view type 0 for this model.
-    return 0;
-  }
 }
