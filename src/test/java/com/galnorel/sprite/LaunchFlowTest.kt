@@ -29,7 +29,7 @@ class LaunchFlowTest {
         val first = launchApp()
         signIn(first.get(), "demo", "demo1234")
         assertNotNull(awaitOn { mainTabs(first.get()) })
-        assertTrue("Home" in visibleTexts(first.get()))
+        assertTrue(visibleTexts(first.get()).containsAll(listOf("Home", "Wholesale", "Center", "Shipping", "Me")))
         first.pause().stop().destroy()
 
         // A second launch finds the stored session and goes straight to the main tabs.
