@@ -90,6 +90,9 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         server.shutdown()
     }
 
+    /** Whether an app's socket has subscribed to the channel, so a push on it will arrive. */
+    fun subscribed(channel: String) = sockets.any { channel in it.second }
+
     // ---- things a test does as the back office would
 
     /** Adds an order for the signed-in investor and pushes it on OrdersChannel as "new_order". */
@@ -234,6 +237,8 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
             "RewardDepositOrdersChannel" to "get_pending_allocation_reward_deposit_orders" -> broadcast(channel, "get_pending_allocation_reward_deposit_orders",
                 list("reward_deposit_orders", RewardDepositOrder::class.java) { it["status"].asString == "pending_allocation" })
             "RewardDepositOrdersChannel" to "take_order" -> find("reward_deposit_orders", orderId)?.let {
+                // Only an order still waiting for allocation can be taken; one taken by someone else fails.
+                if (it["status"].asString != "pending_allocation") return broadcast(channel, "allocate_reward_deposit_order_fail", JsonObject().apply { addProperty("id", orderId) })
                 it.addProperty("status", "pending_payment")
                 broadcast(channel, "pending_payment", model(it, RewardDepositOrder::class.java))
             }
@@ -387,9 +392,9 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         "GET v1/bank_accounts" to { ok(arr("bank_accounts"), Bank::class.java) },
         "POST v1/bank_accounts" to { ok(create("bank_accounts", fields(this)), Bank::class.java) },
         "DELETE v1/bank_accounts/{id}" to { removed("bank_accounts", id) },
-        "GET v1/payout_accounts" to { ok(arr("payout_accounts").filter { query("account_type") in listOf(null, it.asJsonObject["account_type"].asString) }.toJsonArray(), PayoutAccount::class.java) },
+        "GET v1/payout_accounts" to { json(arr("payout_accounts").filter { query("account_type") in listOf(null, it.asJsonObject["account_type"].asString) }.map { payoutAccount(it) }) },
         "POST v1/payout_accounts/bank" to { ok(create("payout_accounts", fields(this, "account_type" to "bank", "primary" to arr("payout_accounts").isEmpty, "label_for_select" to form["bank_name"])), PayoutAccount::class.java) },
-        "POST v1/payout_accounts/alipay" to { ok(create("payout_accounts", fields(this, "account_type" to "alipay", "primary" to arr("payout_accounts").isEmpty, "label_for_select" to form["account_no"])), AlipayPayoutAccount::class.java) },
+        "POST v1/payout_accounts/alipay" to { ok(create("payout_accounts", fields(this, "account_type" to "alipay", "primary" to arr("payout_accounts").isEmpty, "label_for_select" to form["account_name"])), AlipayPayoutAccount::class.java) },
         "DELETE v1/payout_accounts/{id}" to { removed("payout_accounts", id) },
         "PATCH v1/payout_accounts/{id}/set_primary" to { arr("payout_accounts").forEach { it.asJsonObject.addProperty("primary", it.asJsonObject["id"].asString == id) }; noContent() },
         "GET v1/banks" to { ok(arr("banks"), AvailableBank::class.java) },
@@ -426,8 +431,11 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         "PATCH v1/tether/binding" to { form.forEach { (k, v) -> account().addProperty(k, v) }; ok(account(), Account::class.java) },
         "GET v1/balance_offering_orders" to { ok(arr("balance_offering_orders"), BalanceOfferingOrder::class.java) },
         "POST v1/balance_offering_orders" to {
-            changeBalance(-form["total_amount"]!!.toDouble())
-            ok(create("balance_offering_orders", fields(this, "status" to "pending")), BalanceOfferingOrder::class.java)
+            if (form["passphase"] != db["sms_passphase"].asString) error(422, "Wrong verification code.", "invalid_passphase")
+            else {
+                changeBalance(-form["total_amount"]!!.toDouble())
+                ok(create("balance_offering_orders", fields(this, "status" to "pending")), BalanceOfferingOrder::class.java)
+            }
         },
         "GET v1/account_statements/guarantee_deposit_account" to { ok(arr("guarantee_statements"), AccountStatement::class.java) },
         "GET v1/account_statements/reward_points_account" to { ok(arr("reward_statements"), AccountStatement::class.java) },
@@ -460,7 +468,7 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
             // Store applications need a confirmed phone.
             if (!account()["phone_confirmed"].asBoolean) error(403, "Please confirm your phone first.", "phone_unauthorized") else ok(obj("kyc"), KYCResult::class.java)
         },
-        "PATCH v1/kyc" to { db.add("kyc", fields(this, "id" to "kyc-1", "status" to "pending").apply { files.forEach { (k, v) -> addProperty(k, v) } }); ok(obj("kyc"), KYCResult::class.java) },
+        "PATCH v1/kyc" to { db.add("kyc", fields(this, "id" to "kyc-1", "status" to "pending_confirmation").apply { files.forEach { (k, v) -> addProperty("${k}_url", v) } }); ok(obj("kyc"), KYCResult::class.java) },
         "POST v1/google_auth/qrcode" to {
             val secret = obj("google_auth")["secret"].asString
             ok(obj("google_auth").deepCopy().apply { addProperty("qrcode_image_base64", "data:image/png;base64," + qrPng("otpauth://totp/Sprite:${account()["account_name"].asString}?secret=$secret")) }, GoogleAuthQRCode::class.java)
@@ -515,6 +523,7 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
     /** A withdrawal lowers the balance; it is refused above what the balance holds. */
     private fun withdraw(call: Call, items: JsonArray): MockResponse {
         val amount = call.form["total_amount"]?.toDouble() ?: items.sumOf { it.asJsonObject["price"].asDouble * it.asJsonObject["quantity"].asInt }
+        if ("passphase" in call.form && call.form["passphase"] != db["sms_passphase"].asString) return error(422, "Wrong verification code.", "invalid_passphase")
         if (amount > obj("balance")["balance"].asDouble) return error(422, "Not enough balance.", "insufficient_balance")
         changeBalance(-amount)
         val fee = obj("fees")["withdraw_fee"]?.asString ?: "0"
@@ -530,6 +539,10 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }
         return java.util.Base64.getEncoder().encodeToString(png.toByteArray())
     }
+
+    /** A payout account passes through the model class of its kind. */
+    private fun payoutAccount(record: JsonElement) =
+        model(record, if (record.asJsonObject["account_type"].asString == "alipay") AlipayPayoutAccount::class.java else PayoutAccount::class.java)
 
     private fun item(id: String?, quantity: String?): JsonArray = JsonArray().apply {
         find("items", id)?.let { add(it.deepCopy().apply { addProperty("quantity", quantity?.toInt() ?: 1) }) }
@@ -583,7 +596,7 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         model(arr(name).filter { filter(it.asJsonObject) }.toJsonArray(), cls)
 
     private fun Call.page(name: String, cls: Class<*>, filter: (JsonObject) -> Boolean = { true }): MockResponse {
-        // Page 0 is the first page, as the backend's paginator reads it (YunInfoCenterViewModel asks for it).
+        // Page 0 is the first page too, as the info centre asks for it.
         val page = (query("page")?.toInt() ?: 1).coerceAtLeast(1)
         val perPage = query("per_page")?.toInt() ?: 20
         return ok(arr(name).filter { filter(it.asJsonObject) }.drop((page - 1) * perPage).take(perPage).toJsonArray(), cls)
