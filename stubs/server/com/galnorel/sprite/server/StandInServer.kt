@@ -568,7 +568,7 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         model(arr(name).filter { filter(it.asJsonObject) }.toJsonArray(), cls)
 
     private fun Call.page(name: String, cls: Class<*>, filter: (JsonObject) -> Boolean = { true }): MockResponse {
-        val page = query("page")?.toInt() ?: 1
+        val page = (query("page")?.toInt() ?: 1).coerceAtLeast(1)
         val perPage = query("per_page")?.toInt() ?: 20
         return ok(arr(name).filter { filter(it.asJsonObject) }.drop((page - 1) * perPage).take(perPage).toJsonArray(), cls)
     }
