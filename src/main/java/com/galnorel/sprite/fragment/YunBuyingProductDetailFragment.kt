@@ -245,10 +245,10 @@ class YunBuyingProductDetailFragment :
     }
 
     private fun gotoBuyingListPage() {
-        // The event is published before popping, so listeners learn of the mode change while the
-        // back stack is reduced to its root.
-        eventPublishSubject.onNext(YunTurnOnRewardDepositModeSuccessEvent())
+        // The event is published after popping, so the root's tabs have their view again when
+        // they switch to the buying tab.
         popToRootFragmentImmediate()
+        eventPublishSubject.onNext(YunTurnOnRewardDepositModeSuccessEvent())
     }
 
     override fun invalidate() {
