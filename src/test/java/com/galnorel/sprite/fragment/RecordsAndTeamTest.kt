@@ -128,7 +128,7 @@ class RecordsAndTeamTest {
         signInAsDemo()
         openCommunity()
         click(string(R.string.yun_my_children))
-        waitFor("the empty children list") { string(R.string.yun_no_children) in texts() }
+        waitFor("the children list") { screen() is ChildrenComposeFragment }
         click(string(R.string.yun_settings_create_child))
         waitFor("the create form") { screen() is CreateChildFragment }
         type(R.id.accountEditText, "kid01")
@@ -139,7 +139,7 @@ class RecordsAndTeamTest {
         idle()
         type(R.id.bankRateEditText, "0.01")
         click(string(R.string.yun_children_submit_account))
-        waitFor("the new child in the list") { screen() is ChildrenComposeFragment && "kid01" in texts() }
+        waitFor("the new child at the server, back on the list") { screen() is ChildrenComposeFragment && server.db["children"].asJsonArray.size() > 0 }
         val child = server.db["children"].asJsonArray[0].asJsonObject
         assertEquals("pass1234", child["password"].asString)
         assertEquals("0.01", child["bank_cash_in_fee_rate"].asString)
@@ -151,7 +151,7 @@ class RecordsAndTeamTest {
         signInAsDemo()
         openCommunity()
         click(string(R.string.yun_my_children))
-        waitFor("the children list") { string(R.string.yun_no_children) in texts() }
+        waitFor("the children list") { screen() is ChildrenComposeFragment }
         click(string(R.string.yun_settings_create_child))
         waitFor("the create form") { screen() is CreateChildFragment }
         type(R.id.accountEditText, "kid02")

@@ -158,7 +158,7 @@ class YunShopTest {
         waitUntil({ "range dialog" }) { root() != activity.window.decorView }
         click(string(R.string.turn_on_reward_deposit_order_mode))
         waitUntil({ "reward deposit mode on" }) { server.db["account"].asJsonObject["reward_deposit_mode"].asBoolean }
-        waitUntil({ "buying tab" }) { activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId == R.id.navigation_pi_huo }
+        waitUntil({ "buying tab" }) { activity.findViewById<BottomNavigationView?>(R.id.navigation)?.selectedItemId == R.id.navigation_pi_huo }
     }
 
     @Test
