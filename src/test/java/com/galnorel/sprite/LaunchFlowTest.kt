@@ -18,6 +18,7 @@ class LaunchFlowTest {
 
     @Before
     fun setUp() {
+        restartComposeDispatcher()
         server = StandInServer().start()
     }
 

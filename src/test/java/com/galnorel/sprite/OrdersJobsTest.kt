@@ -75,6 +75,7 @@ class OrdersJobsTest {
 
     @Before
     fun setUp() {
+        restartComposeDispatcher()
         server = StandInServer().start()
         RecordingJobScheduler.works.clear()
     }
@@ -186,7 +187,10 @@ class OrdersJobsTest {
 
     // ---- helpers
 
+    // Compose lays out on draw, which Robolectric does not run; as compose-ui-test does, lay out first.
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun composeNodes(): List<SemanticsNode> = views().filterIsInstance<ViewRootForTest>().filter { (it as View).isShown }
+        .onEach { it.measureAndLayoutForTest() }
         .flatMap { root -> generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
 
     /** Signs in against the stand-in, stores the session as the app does, and launches: the main tabs come up. */

@@ -1,5 +1,6 @@
 package com.galnorel.sprite.fragment
 
+import com.galnorel.sprite.restartComposeDispatcher
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -48,6 +49,7 @@ class MoneyInAndOutTest {
 
     @Before
     fun setUp() {
+        restartComposeDispatcher()
         server = StandInServer().start()
     }
 

@@ -1,5 +1,6 @@
 package com.galnorel.sprite.fragment
 
+import com.galnorel.sprite.restartComposeDispatcher
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -54,6 +55,7 @@ class PaymentSettingsTest {
 
     @Before
     fun setUp() {
+        restartComposeDispatcher()
         server = StandInServer().start()
     }
 

@@ -1,5 +1,6 @@
 package com.galnorel.sprite.fragment
 
+import com.galnorel.sprite.restartComposeDispatcher
 import android.os.Looper
 import android.os.Parcelable
 import android.view.View
@@ -55,6 +56,7 @@ class RecordsAndTeamTest {
 
     @Before
     fun setUp() {
+        restartComposeDispatcher()
         server = StandInServer().start()
     }
 
@@ -128,7 +130,7 @@ class RecordsAndTeamTest {
         signInAsDemo()
         openCommunity()
         click(string(R.string.yun_my_children))
-        waitFor("the children list") { screen() is ChildrenComposeFragment }
+        waitFor("the empty children list") { string(R.string.yun_no_children) in texts() }
         click(string(R.string.yun_settings_create_child))
         waitFor("the create form") { screen() is CreateChildFragment }
         type(R.id.accountEditText, "kid01")
@@ -139,7 +141,7 @@ class RecordsAndTeamTest {
         idle()
         type(R.id.bankRateEditText, "0.01")
         click(string(R.string.yun_children_submit_account))
-        waitFor("the new child at the server, back on the list") { screen() is ChildrenComposeFragment && server.db["children"].asJsonArray.size() > 0 }
+        waitFor("the new child in the list") { screen() is ChildrenComposeFragment && "kid01" in texts() }
         val child = server.db["children"].asJsonArray[0].asJsonObject
         assertEquals("pass1234", child["password"].asString)
         assertEquals("0.01", child["bank_cash_in_fee_rate"].asString)
@@ -151,7 +153,7 @@ class RecordsAndTeamTest {
         signInAsDemo()
         openCommunity()
         click(string(R.string.yun_my_children))
-        waitFor("the children list") { screen() is ChildrenComposeFragment }
+        waitFor("the children list") { string(R.string.yun_no_children) in texts() }
         click(string(R.string.yun_settings_create_child))
         waitFor("the create form") { screen() is CreateChildFragment }
         type(R.id.accountEditText, "kid02")
@@ -255,7 +257,10 @@ class RecordsAndTeamTest {
 
     private fun semantics(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { semantics(it) }
 
+    // Compose lays out on draw, which Robolectric does not run; as compose-ui-test does, lay out first.
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun composeNodes(merged: Boolean) = shown().filterIsInstance<ViewRootForTest>()
+        .onEach { it.measureAndLayoutForTest() }
         .flatMap { semantics(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -282,7 +287,7 @@ class RecordsAndTeamTest {
     /** Taps the text (a view's whole text, else one that holds it) or the Compose node that shows it. */
     private fun click(text: String) {
         fun view() = shown().filterIsInstance<TextView>().let { views -> views.firstOrNull { it.text.toString() == text } ?: views.firstOrNull { text in it.text.toString() } }
-        fun node() = composeNodes(true).firstOrNull { node -> node.text().any { text in it } && SemanticsActions.OnClick in node.config }
+        fun node() = composeNodes(true).firstOrNull { node -> node.text().any { text in it } && SemanticsActions.OnClick in node.config && SemanticsProperties.Disabled !in node.config }
         waitFor("\"$text\" to tap") { view() != null || node() != null || run { nudge(); false } }
         val view = view()
         if (view != null) {

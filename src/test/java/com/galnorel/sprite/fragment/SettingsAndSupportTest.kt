@@ -1,5 +1,6 @@
 package com.galnorel.sprite.fragment
 
+import com.galnorel.sprite.restartComposeDispatcher
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
@@ -46,6 +47,7 @@ class AccountSecuritySettingsTest {
 
     @Before
     fun setUp() {
+        restartComposeDispatcher()
         server = StandInServer().start()
         // The home page's education dialog would cover every screen here.
         server.db.add("educational_dialogs", com.google.gson.JsonArray())
@@ -246,6 +248,7 @@ class HelpAndSupportTest {
 
     @Before
     fun setUp() {
+        restartComposeDispatcher()
         server = StandInServer().start()
         // The home page's education dialog would cover every screen here.
         server.db.add("educational_dialogs", com.google.gson.JsonArray())
@@ -276,17 +279,69 @@ class HelpAndSupportTest {
     }
 
     @Test
-    fun emptyTicketOrMissingCategoryIsNotSent() {
+    fun newTicketAndCommentAppearInTheirLists() {
         infoCentre(R.string.message_board)
+        await { "Hello" in texts(activity) }
         clickLastButton(activity) // the "new ticket" button
         await { str(R.string.ticket_category_placeholder) in texts(activity) }
+        click(activity, str(R.string.ticket_category_placeholder))
+        click(activity, "General")
+        composeType(activity, "My payment is missing")
         click(activity, str(R.string.submit))
+        await { "My payment is missing" in texts(activity) && str(R.string.issue_created_at) in texts(activity) }
+        assertEquals(2, server.db["investor_tickets"].asJsonArray.size())
+
+        composeType(activity, "Any news?")
+        clickDescribed(activity, str(R.string.submit))
+        await { "Any news?" in texts(activity) && server.db["investor_tickets"].asJsonArray[0].asJsonObject["comments"].asJsonArray.size() == 2 }
+        activity.onBackPressed()
+        // The list learns of the new ticket from its created event; a comment of one's own does not refetch it.
+        await { currentScreen(activity) is MyTicketsComposeFragment && "My payment is missing" in texts(activity) }
+    }
+
+    @Test
+    fun emptyTicketOrMissingCategoryIsNotSent() {
+        infoCentre(R.string.message_board)
+        await { "Hello" in texts(activity) }
+        clickLastButton(activity)
+        await { str(R.string.ticket_category_placeholder) in texts(activity) }
+        click(activity, str(R.string.submit), evenDisabled = true)
         composeType(activity, "   ")
-        click(activity, str(R.string.submit))
+        click(activity, str(R.string.submit), evenDisabled = true)
         composeType(activity, "No category")
         click(activity, str(R.string.submit))
         await { texts(activity).count { it == str(R.string.ticket_category_placeholder) } == 2 }
         assertEquals(1, server.db["investor_tickets"].asJsonArray.size())
+    }
+
+    @Test
+    fun forcedIssueCategoryReportsAnOrderAsIssue() {
+        server.db["ticket_categories"].asJsonArray.add(com.google.gson.JsonParser.parseString(
+            """{"id":"84","key":"order","name":"Order problem","force_issue_report":true}"""))
+        infoCentre(R.string.message_board)
+        await { "Hello" in texts(activity) }
+        clickLastButton(activity)
+        await { str(R.string.ticket_category_placeholder) in texts(activity) }
+        click(activity, str(R.string.ticket_category_placeholder))
+        click(activity, "Order problem")
+        await { str(R.string.next) in texts(activity) }
+        click(activity, str(R.string.next))
+        await { currentScreen(activity) is IssueReportableOrdersComposeFragment && "¥500" in texts(activity) }
+        click(activity, "¥500")
+        click(activity, str(R.string.next))
+        await { currentScreen(activity) is IssueCommentsComposeFragment }
+        composeType(activity, "Guest paid twice")
+        clickDescribed(activity, str(R.string.submit))
+        await { server.db["issues"].asJsonArray.size() == 1 && "Guest paid twice" in texts(activity) }
+        assertEquals("41", server.db["issues"].asJsonArray[0].asJsonObject["order_id"].asString)
+
+        // My issue reports on the "Me" tab lists it.
+        activity.onBackPressed()
+        meTab(activity)
+        click(activity, str(R.string.my_issue_reports))
+        await { currentScreen(activity) is MyIssuesComposeFragment && "Guest paid twice" in texts(activity) }
+        click(activity, "Guest paid twice")
+        await { currentScreen(activity) is IssueCommentsComposeFragment }
     }
 
     @Test
@@ -326,9 +381,12 @@ private fun dialogShown() = dialogs().isNotEmpty()
 /** Window roots, the topmost first: a shown dialog covers the activity. */
 private fun roots(activity: Activity?) = dialogs().reversed().map { it.window!!.decorView } + listOfNotNull(activity?.window?.decorView)
 
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 private fun semantics(root: View): List<SemanticsNode> = views(root).filter { it is RootForTest && it.isShown }.flatMap { view ->
     fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-    all((view as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+    // Compose lays out on draw, which Robolectric does not run; as compose-ui-test does, lay out first.
+    (view as RootForTest).measureAndLayoutForTest()
+    all(view.semanticsOwner.unmergedRootSemanticsNode)
 }.toList()
 
 private fun nodeText(node: SemanticsNode) = (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
@@ -339,8 +397,8 @@ private fun texts(activity: Activity?): List<String> = roots(activity ?: lastAct
     views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList() + semantics(root).map { nodeText(it) }
 }.filter { it.isNotBlank() }
 
-/** Taps the first shown view or Compose node with the text, waiting for it to appear. */
-private fun click(activity: Activity, text: String) {
+/** Taps the first shown view or Compose node with the text, waiting for it to appear (and a Compose one to be enabled). */
+private fun click(activity: Activity, text: String, evenDisabled: Boolean = false) {
     await {
         roots(activity).firstNotNullOfOrNull { root ->
             views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }?.let { view ->
@@ -348,6 +406,7 @@ private fun click(activity: Activity, text: String) {
                     ?: (view as? TextView)?.let { clickAdapterRow(it) }
             } ?: semantics(root).firstOrNull { nodeText(it) == text }?.let { node ->
                 generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+                    ?.takeIf { evenDisabled || SemanticsProperties.Disabled !in it.config }
                     ?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
             }
         } ?: null.also { // a row further down the list comes into view
@@ -373,6 +432,17 @@ private fun clickLastButton(activity: Activity) {
         semantics(activity.window.decorView).lastOrNull {
             it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button && SemanticsActions.OnClick in it.config
         }?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+}
+
+/** Taps the Compose button described (an icon button). */
+private fun clickDescribed(activity: Activity, description: String) {
+    await {
+        semantics(activity.window.decorView).firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            ?.let { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+            ?.takeIf { SemanticsProperties.Disabled !in it.config }
+            ?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }

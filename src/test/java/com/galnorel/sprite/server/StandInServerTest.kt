@@ -56,6 +56,9 @@ class StandInServerTest {
         val account = api.signIn("demo", "demo1234").blockingGet()
         requestInterceptor.authToken = account.authenticationToken
         assertEquals("Demo Investor", api.fetchAccount().blockingGet().name)
+        // The DoH fetch runs in the background beside the system answer that served these calls.
+        val end = System.currentTimeMillis() + 10_000
+        while ("api.example" !in server.dohQueries && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue("api.example" in server.dohQueries)
 
         val subscribed = CountDownLatch(1)

@@ -1,5 +1,6 @@
 package com.galnorel.sprite.yun
 
+import com.galnorel.sprite.restartComposeDispatcher
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -51,6 +52,7 @@ class YunShopTest {
 
     @Before
     fun setUp() {
+        restartComposeDispatcher()
         server = StandInServer().start()
         // No education questions pending, so no dialog covers the screens.
         server.db.add("educational_dialogs", JsonArray())
