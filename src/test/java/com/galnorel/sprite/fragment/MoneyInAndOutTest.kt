@@ -1,6 +1,5 @@
 package com.galnorel.sprite.fragment
 
-import com.galnorel.sprite.restartComposeDispatcher
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -19,6 +18,7 @@ import com.galnorel.sprite.views
 import com.galnorel.sprite.activity.MainActivity
 import com.galnorel.sprite.core.model.Balance
 import com.galnorel.sprite.core.network.dagger.NetworkModule
+import com.galnorel.sprite.restartComposeDispatcher
 import com.galnorel.sprite.server.StandInServer
 import com.galnorel.sprite.utils.showFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView

@@ -1,6 +1,5 @@
 package com.galnorel.sprite.fragment
 
-import com.galnorel.sprite.restartComposeDispatcher
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -15,6 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.galnorel.sprite.R
 import com.galnorel.sprite.activity.MainActivity
+import com.galnorel.sprite.restartComposeDispatcher
 import com.galnorel.sprite.server.StandInServer
 import com.galnorel.sprite.utils.NormalAnimation
 import com.galnorel.sprite.utils.ViewHelper

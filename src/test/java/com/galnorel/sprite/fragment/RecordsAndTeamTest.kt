@@ -1,6 +1,5 @@
 package com.galnorel.sprite.fragment
 
-import com.galnorel.sprite.restartComposeDispatcher
 import android.os.Looper
 import android.os.Parcelable
 import android.view.View
@@ -18,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galnorel.sprite.R
 import com.galnorel.sprite.activity.MainActivity
 import com.galnorel.sprite.launchApp
+import com.galnorel.sprite.restartComposeDispatcher
 import com.galnorel.sprite.server.StandInServer
 import com.galnorel.sprite.shownDialog
 import com.galnorel.sprite.signIn

@@ -1,6 +1,5 @@
 package com.galnorel.sprite.fragment
 
-import com.galnorel.sprite.restartComposeDispatcher
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
@@ -17,6 +16,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.galnorel.sprite.R
 import com.galnorel.sprite.activity.MainActivity
 import com.galnorel.sprite.core.ui.NewAppEditTextLayout
+import com.galnorel.sprite.restartComposeDispatcher
 import com.galnorel.sprite.server.StandInServer
 import com.galnorel.sprite.utils.WVJBWebView
 import com.galnorel.sprite.utils.showFragment

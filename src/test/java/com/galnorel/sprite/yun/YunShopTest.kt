@@ -1,6 +1,5 @@
 package com.galnorel.sprite.yun
 
-import com.galnorel.sprite.restartComposeDispatcher
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -18,6 +17,7 @@ import com.galnorel.sprite.shownDialog
 import com.galnorel.sprite.signIn
 import com.galnorel.sprite.views
 import com.galnorel.sprite.visibleTexts
+import com.galnorel.sprite.restartComposeDispatcher
 import com.galnorel.sprite.server.StandInServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
