@@ -1,14 +1,24 @@
 package com.galnorel.sprite
 
+import android.content.Intent
+import android.net.Uri
+import com.galnorel.sprite.activity.MainActivity
 import com.galnorel.sprite.server.StandInServer
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import timber.log.Timber
 
 /** The launch flow: launcher activity, launch screen, sign-in against the stand-in, the main (Yun) tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +57,23 @@ class LaunchFlowTest {
         assertTrue("Wrong account or password." in visibleTexts(activity))
         assertNotNull(signInForm(activity))
         assertNull(mainTabs(activity))
+    }
+
+    @Test
+    fun inAppLinkEndsAsUnknownAndHttpsLinkOpensOutside() {
+        val app = RuntimeEnvironment.getApplication()
+        Timber.plant(Timber.DebugTree())
+        // The link resolves only back to MainActivity: not a route, so it is logged, nothing starts and the app stays.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("sprite://orders"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        Timber.uprootAll()
+        assertTrue(ShadowLog.getLogs().any { it.msg == "unknown deep link:sprite://orders" })
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertFalse(controller.get().isFinishing)
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/help")))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://example.com/help", opened.dataString)
     }
 }

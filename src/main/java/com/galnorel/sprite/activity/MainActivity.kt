@@ -3,6 +3,7 @@ package com.galnorel.sprite.activity
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 
@@ -13,6 +14,7 @@ import com.galnorel.sprite.R
 import com.galnorel.sprite.app.EventPublishSubject
 import com.galnorel.sprite.app.base.BaseRxEvent
 import com.galnorel.sprite.app.base.RootFragmentInterface
+import com.galnorel.sprite.app.manager.DeepLinkManager
 import com.galnorel.sprite.app.manager.ExternalStorageManager
 import com.galnorel.sprite.core.network.ApiService
 import com.galnorel.sprite.databinding.ActivityMainNavBinding
@@ -48,7 +50,8 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity(), RequestWithdrawViewModel.FactoryProvider, AddWithdrawBankViewModel.FactoryProvider,
-    AddPaymentViewModel.FactoryProvider, AddBankPaymentViewModel.FactoryProvider, AddBankUpiPaymentViewModel.FactoryProvider {
+    AddPaymentViewModel.FactoryProvider, AddBankPaymentViewModel.FactoryProvider, AddBankUpiPaymentViewModel.FactoryProvider,
+    DeepLinkManager.DeepLinkManagerCallbacks {
 
     @Inject lateinit var dashboardViewModelFactory: DashboardViewModel.Factory
     @Inject lateinit var announcementDetailViewModel: AnnouncementDetailViewModel.Factory
@@ -75,6 +78,7 @@ class MainActivity : Hilt_MainActivity(), RequestWithdrawViewModel.FactoryProvid
     lateinit var okHttpClient: OkHttpClient
 
     private lateinit var binding: ActivityMainNavBinding
+    private val deepLinkManager by lazy { DeepLinkManager(this, this) }
 
     override fun getAddWithdrawBankViewModelFactory() = addWithdrawBankViewModelFactory
 
@@ -96,6 +100,7 @@ class MainActivity : Hilt_MainActivity(), RequestWithdrawViewModel.FactoryProvid
                 .replace(R.id.fragment_container, fragment, MainNavFragment::class.java.name)
                 .setPrimaryNavigationFragment(fragment)
                 .commitNow()
+            handleDeepLink(intent)
         }
     }
 
@@ -104,6 +109,19 @@ class MainActivity : Hilt_MainActivity(), RequestWithdrawViewModel.FactoryProvid
         setIntent(intent)
         (supportFragmentManager.findFragmentById(R.id.fragment_container) as? RootFragmentInterface)
             ?.onNewIntent(intent)
+        handleDeepLink(intent)
+    }
+
+    private fun handleDeepLink(intent: Intent) {
+        if (intent.action == Intent.ACTION_VIEW) deepLinkManager.handleDeepLink(intent.dataString)
+    }
+
+    override fun onClickHttpLink(link: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    }
+
+    override fun onClickUnknownDeepLink(link: String) {
+        Timber.w("unknown deep link:%s", link)
     }
 
     /**
