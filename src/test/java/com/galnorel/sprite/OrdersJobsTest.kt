@@ -31,6 +31,7 @@ import com.galnorel.sprite.activity.controller.view.NewTickerRowItem
 import com.galnorel.sprite.fragment.AnnouncementComposeFragment
 import com.galnorel.sprite.fragment.RewardDepositDetailFragment
 import com.galnorel.sprite.fragment.YunRewardDepositOrderPageFragment
+import com.galnorel.sprite.fragment.view.DailyGoalsMedalView
 import com.galnorel.sprite.fragment.view.InputAmountView
 import com.galnorel.sprite.notification.SpriteBgService
 import com.galnorel.sprite.server.ShadowInetAddresses
@@ -89,6 +90,11 @@ class OrdersJobsTest {
         // With one product it goes to the carousel, which shows its price.
         val product = awaitOn { views().firstOrNull { it is YunHomePageCarouselProductItem && it.isShown } }!!
         assertTrue(views(product).any { it is TextView && "100" in it.text })
+        // A daily goal that today's completed orders have not reached is refused.
+        awaitOn { views().filterIsInstance<DailyGoalsMedalView>().firstOrNull { it.isShown && it.condition.dailyTradingVolume == "5000.00" } }!!.performClick()
+        assertNotNull(awaitOn { "Today's orders have not reached this goal yet.".takeIf { it in texts() } })
+        shownDialog()!!.dismiss()
+        assertTrue(server.db["daily_goals"].asJsonObject["conditions"].asJsonArray.none { it.asJsonObject["redeemed"].asBoolean })
         awaitOn { views().firstOrNull { it is BannerElementItem } }!!.findViewById<View>(R.id.imageView).performClick()
         assertNotNull(awaitOn { "Stand-in banner".takeIf { it in texts() } })
     }
@@ -124,6 +130,7 @@ class OrdersJobsTest {
         awaitOn { views(rewardOrdersPage()).firstOrNull { it is TextView && it.isShown && it.text == pendingPayment } }!!
         awaitView(R.id.nextButton, ::rewardOrdersPage)!!.performClick()
         assertNotNull(awaitOn { fragments().firstOrNull { it is RewardDepositDetailFragment && it.isResumed } })
+        assertNotNull(awaitOn { serverOrder("reward_deposit_orders", order.id)["investor_read_at"] })
     }
 
     @Test

@@ -319,7 +319,7 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
             if (form["token"] != db["sms_passphase"].asString) error(422, "Wrong verification code.", "invalid_passphase")
             else { account().addProperty("phone_confirmed", true); ok(account(), Account::class.java) }
         },
-        "POST v1/(investors/send_phone_confirmation|investors/set_password_sms_passphase|tether/sms_passphase|withdraws/sms_passphase|payment_settings/send_sms_passphase|google_auth/sms_passphase)" to { noContent() },
+        "POST v1/(investors/send_phone_confirmation|investors/set_password_sms_passphase|tether/sms_passphase|withdraws/sms_passphase|payment_settings/send_sms_passphase|google_auth/sms_passphase)" to { db.remove("sms_passphase_used"); noContent() },
         "GET v1/investors/sts_token" to { ok(obj("sts_token"), StsToken::class.java) },
         "GET v1/investors/referral_url" to { val name = account()["account_name"].asString
             json(ReferralData("https://$apiDomain/r/$name", "https://$apiDomain/uploads/referral-$name.png")) },
@@ -355,11 +355,12 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         },
         "GET v1/news_ticker" to { ok(obj("news_ticker"), NewsTicker::class.java) },
         "GET v1/news_tickers" to { page("news_tickers", NewsTickerData::class.java) },
-        "GET v1/events/daily_guest_payment_order_goals_events" to { ok(obj("daily_goals"), DailyGoals::class.java) },
+        "GET v1/events/daily_guest_payment_order_goals_events" to { ok(dailyGoals(), DailyGoals::class.java) },
         "POST v1/events/daily_guest_payment_order_goals_events/{id}/redeem" to {
-            obj("daily_goals")["conditions"].asJsonArray.map { it.asJsonObject }
-                .filter { it["daily_trading_volume"].asString == form["daily_trading_volume"] }.forEach { it.addProperty("redeemed", true) }
-            ok(obj("daily_goals"), DailyGoals::class.java)
+            val condition = dailyGoals()["conditions"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["daily_trading_volume"].asString == form["daily_trading_volume"] }
+            if (condition == null) notFound()
+            else if (condition["daily_trading_volume"].asDouble > dailyGoals()["daily_trading_volume"].asDouble) error(422, "Today's orders have not reached this goal yet.", "goal_not_reached")
+            else { condition.addProperty("redeemed", true); ok(dailyGoals(), DailyGoals::class.java) }
         },
         "GET v1/educational_dialogs" to { ok(arr("educational_dialogs"), EducationQuestion::class.java) },
         "POST v1/educational_dialogs/answer" to { remove("educational_dialogs", form["investor_educational_dialog_id"]); noContent() },
@@ -379,20 +380,27 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         // orders
         "GET v1/orders" to { page("orders", Order::class.java) },
         "GET v1/orders/{id}" to { one("orders", id, Order::class.java) },
-        "PATCH v1/orders/{id}/upload_image" to { update("orders", id, Order::class.java, "image_url" to files["image1"], "image2_url" to files["image2"]) },
+        "PATCH v1/orders/{id}/upload_image" to { update("orders", id, Order::class.java, "image_url" to files["image"], "image2_url" to files["image2"]) },
         "PATCH v1/orders/{id}/reupload" to { update("orders", id, Order::class.java, "image_url" to files.values.firstOrNull(), "reupload_needed" to false) },
-        "PATCH v1/orders/{id}/cancel_request" to { update("orders", id, Order::class.java, "cancel_request" to true, "image_url" to files["image1"]) },
+        "PATCH v1/orders/{id}/cancel_request" to { update("orders", id, Order::class.java, "cancel_request" to true, "image_url" to files["image"], "image2_url" to files["image2"],
+            "remote_video_url" to form["remote_video_url"]) },
         "DELETE v1/orders/{id}/remove_cancel_request" to { update("orders", id, Order::class.java, "cancel_request" to false) },
-        "PATCH v1/orders/{id}/upload_malicious_payment_image" to { update("orders", id, Order::class.java, "malicious_payment_image_url" to files["image1"], "malicious_payment_image2_url" to files["image2"]) },
+        "PATCH v1/orders/{id}/upload_malicious_payment_image" to { update("orders", id, Order::class.java, "malicious_payment_image_url" to files["image"], "malicious_payment_image2_url" to files["image2"]) },
         "PATCH v1/orders/{id}/overdue_payment" to { update("orders", id, Order::class.java, "overdue_payment" to true) },
         "GET v1/reward_deposit_orders" to { page("reward_deposit_orders", RewardDepositOrder::class.java) },
-        "GET v1/reward_deposit_orders/{id}" to { one("reward_deposit_orders", id, RewardDepositOrder::class.java) },
+        "GET v1/reward_deposit_orders/{id}" to {
+            // The investor reads the order when its detail is first fetched.
+            find("reward_deposit_orders", id)?.takeIf { it["investor_read_at"] == null }?.addProperty("investor_read_at", now())
+            one("reward_deposit_orders", id, RewardDepositOrder::class.java)
+        },
         "GET v1/reward_deposit_orders/{id}/available_payout_accounts" to { ok(arr("payout_accounts"), PayoutAccount::class.java) },
         "DELETE v1/reward_deposit_orders/{id}/cancel" to { update("reward_deposit_orders", id, RewardDepositOrder::class.java, "status" to "pending_cancel") },
         "DELETE v1/reward_deposit_orders/{id}/revert_pending_cancel" to { update("reward_deposit_orders", id, RewardDepositOrder::class.java, "status" to "pending_payment") },
         "PATCH v1/reward_deposit_orders/{id}/channel_order_id" to { update("reward_deposit_orders", id, RewardDepositOrder::class.java, "channel_order_id" to form["channel_order_id"]) },
-        "PATCH v1/reward_deposit_orders/{id}/paid" to { update("reward_deposit_orders", id, RewardDepositOrder::class.java, "status" to "pending_confirmation", "image_url" to files["image1"], "image2_url" to files["image2"]) },
-        "PATCH v1/reward_deposit_orders/{id}/reupload" to { update("reward_deposit_orders", id, RewardDepositOrder::class.java, "reupload_needed" to false, "image_url" to files["image1"]) },
+        "PATCH v1/reward_deposit_orders/{id}/paid" to { update("reward_deposit_orders", id, RewardDepositOrder::class.java, "status" to "pending_confirmation", "image_url" to files["image"], "image2_url" to files["image2"],
+            "remote_video_url" to form["remote_video_url"], "channel_order_id" to form["channel_order_id"]) },
+        "PATCH v1/reward_deposit_orders/{id}/reupload" to { update("reward_deposit_orders", id, RewardDepositOrder::class.java, "reupload_needed" to false, "image_url" to files["image"], "image2_url" to files["image2"],
+            "remote_video_url" to form["remote_video_url"]) },
         "PATCH v1/reward_deposit_orders/{id}/upload_risk_control_evidences" to { update("reward_deposit_orders", id, RewardDepositOrder::class.java, "risk_control_evidence_uploaded" to true) },
         "GET v1/issues/reportable_orders" to { ok(arr("orders"), ReportableOrder::class.java) },
         // receiving accounts (payment settings)
@@ -401,7 +409,7 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         "GET v1/payment_settings/(?:xianyu|wechat_fixed_amount)/{id}/qrcodes" to { ok(arr("qrcodes_$id"), FixedAmountCode::class.java) },
         "POST v1/payment_settings/(?:xianyu|wechat_fixed_amount)/{id}/qrcodes" to {
             if (form["passphase"] != db["google_passphase"].asString) error(422, "Wrong verification code.", "invalid_passphase")
-            else ok(create("qrcodes_$id", fields(this, "status" to "enabled", "image_url" to files.values.firstOrNull())), FixedAmountCode::class.java)
+            else ok(create("qrcodes_$id", fields(this, "status" to "pending_review", "image_url" to files.values.firstOrNull())), FixedAmountCode::class.java)
         },
         "PATCH v1/payment_settings/bank/{id}" to { find("payment_settings", id)?.let { s -> form.forEach { (k, v) -> s.addProperty(k, v) } }; one("payment_settings", id, PaymentSettings::class.java) },
         "PATCH v1/payment_settings/{id}/enable" to { update("payment_settings", id, PaymentSettings::class.java, "enabled" to true) },
@@ -427,10 +435,7 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         "GET v1/provinces/{id}/cities" to { ok(arr("cities_$id"), City::class.java) },
         "GET v1/fees" to { ok(obj("fees"), AllFeeRates::class.java) },
         "POST v1/withdraws" to { withdraw(this, JsonArray()) },
-        "POST v1/withdraws/withdraw_by_selling_items" to {
-            if (form["passphase"] != db["sms_passphase"].asString) error(422, "Wrong verification code.", "invalid_passphase")
-            else withdraw(this, item(form["item_id"], form["quantity"]))
-        },
+        "POST v1/withdraws/withdraw_by_selling_items" to { withdraw(this, item(form["item_id"], form["quantity"])) },
         "GET v1/withdraws" to { page("withdraws", WithdrawOrder::class.java) { query("withdraw_type") in listOf(null, it["withdraw_type"]?.asString) } },
         "GET v1/transfers" to { ok(arr("transfers"), TransferOrder::class.java) },
         "POST v1/transfers" to {
@@ -567,6 +572,13 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         }
     }
 
+    /** The daily goals with the day's volume: the investor's orders completed today. */
+    private fun dailyGoals(): JsonObject {
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd").format(Date())
+        val volume = within("orders", today, today, account()["account_name"].asString).filter { it["status"]?.asString == "completed" }.sumOf { it["total_amount"].asDouble }
+        return obj("daily_goals").apply { addProperty("daily_trading_volume", "%.2f".format(java.util.Locale.US, volume)) }
+    }
+
     private fun signIn(valid: Boolean): MockResponse {
         if (!valid) return error(422, "Wrong account or password.", "invalid_credentials")
         val token = UUID.randomUUID().toString()
@@ -581,11 +593,14 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         return ok(account(), RewardDepositSettings::class.java)
     }
 
-    /** A withdrawal lowers the balance; it is refused above what the balance holds. */
+    /** A withdrawal to one of the investor's banks lowers the balance; it is refused above what the balance holds. Its SMS code is then used up. */
     private fun withdraw(call: Call, items: JsonArray): MockResponse {
         val amount = call.form["total_amount"]?.toDouble() ?: items.sumOf { it.asJsonObject["price"].asDouble * it.asJsonObject["quantity"].asInt }
-        if ("passphase" in call.form && call.form["passphase"] != db["sms_passphase"].asString) return error(422, "Wrong verification code.", "invalid_passphase")
+        if (call.form["passphase"] != db["sms_passphase"].asString) return error(422, "Wrong verification code.", "invalid_passphase")
+        if (db["sms_passphase_used"]?.asBoolean == true) return error(422, "This verification code was already used.", "used_passphase")
+        if (find("bank_accounts", call.form["bank_account_id"]) == null) return error(422, "Choose one of your bank accounts.", "invalid_bank_account")
         if (amount > obj("balance")["balance"].asDouble) return error(422, "Not enough balance.", "insufficient_balance")
+        db.addProperty("sms_passphase_used", true)
         changeBalance(-amount)
         val fee = obj("fees")["withdraw_fee"]?.asString ?: "0"
         return ok(create("withdraws", fields(call, "status" to "pending_processing", "total_amount" to amount, "investor_fee" to fee,

@@ -193,6 +193,7 @@ class PaymentSettingsTest {
         waitForToast("WeChat fixed amount code added")
         waitFor("200")
         assertEquals(2, server.db["qrcodes_$id"].asJsonArray.size())
+        assertEquals("pending_review", server.db["qrcodes_$id"].asJsonArray[0].asJsonObject["status"].asString)
     }
 
     @Test
@@ -209,6 +210,7 @@ class PaymentSettingsTest {
         waitForToast("Xianyu code added")
         waitFor("500")
         assertEquals(2, server.db["qrcodes_$id"].asJsonArray.size())
+        assertEquals("pending_review", server.db["qrcodes_$id"].asJsonArray[0].asJsonObject["status"].asString)
     }
 
     // ---- steps
@@ -242,7 +244,7 @@ class PaymentSettingsTest {
             addProperty("bank_password_filled", false); addProperty("enabled", true); addProperty("abnormal", false)
         })
         server.db.add("qrcodes_21", JsonArray().apply {
-            add(JsonObject().apply { addProperty("id", "31"); addProperty("amount", "100"); addProperty("image_url", "https://oss.example/q.jpg"); addProperty("status", "enabled") })
+            add(JsonObject().apply { addProperty("id", "31"); addProperty("amount", "100"); addProperty("image_url", "https://oss.example/q.jpg"); addProperty("status", "success") })
         })
         return "21"
     }

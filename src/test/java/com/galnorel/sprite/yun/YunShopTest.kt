@@ -208,6 +208,14 @@ class YunShopTest {
         assertEquals("reward_points_by_selling_items", rows("withdraws").single()["withdraw_type"].asString)
         giftTab(1)
         waitFor(string(R.string.sell_gift_amount_title))
+        // The code is good for one request.
+        giftTab(0)
+        click(string(R.string.sell_gift))
+        pickBank()
+        type(string(R.string.sms_verify_code_hint), "123456")
+        click(string(R.string.submit))
+        waitFor("This verification code was already used.")
+        assertEquals(1, rows("withdraws").size)
     }
 
     @Test
@@ -250,6 +258,12 @@ class YunShopTest {
         type(string(R.string.sms_verify_code_hint), "000000")
         click(string(R.string.submit))
         waitFor("Wrong verification code.")
+        // A bank deleted meanwhile is no longer one of the investor's.
+        click(string(R.string._continue))
+        server.db["bank_accounts"].asJsonArray.remove(0)
+        type(string(R.string.sms_verify_code_hint), "123456")
+        click(string(R.string.submit))
+        waitFor("Choose one of your bank accounts.")
         assertTrue(rows("withdraws").isEmpty())
     }
 
