@@ -65,44 +65,44 @@ class PaymentSettingsTest {
     @Test
     fun groupsOpenTheAccountsOfAMethod() {
         openGroups()
-        waitFor("Payment settings group status is valid")
+        waitFor("In use")
         assertTrue("WeChat" in texts())
         tap("Bank")
         waitFor("Demo Bank")
-        assertTrue("Payment settings active header" in texts())
+        assertTrue("Active accounts" in texts())
     }
 
     @Test
     fun anAbnormalAccountMarksItsGroupAndIsNotActive() {
         setting("11").addProperty("abnormal", true)
         openGroups()
-        waitFor("Payment settings group status is abnormal")
+        waitFor("Abnormal")
         tap("Bank")
-        waitFor("Payment settings inactive header")
-        assertFalse("Payment settings active header" in texts())
+        waitFor("Inactive accounts")
+        assertFalse("Active accounts" in texts())
     }
 
     @Test
     fun disableThenEnableAnAccount() {
         openAccounts("Bank", "Demo Bank")
-        edit("Disable payment settings option")
+        edit("Disable")
         waitFor("Payment settings disabled")
-        waitFor("Payment settings inactive header")
+        waitFor("Inactive accounts")
         assertFalse(setting("11")["enabled"].asBoolean)
-        edit("Enable payment settings option")
+        edit("Enable")
         waitFor("Payment settings enabled")
-        waitFor("Payment settings active header")
+        waitFor("Active accounts")
         assertTrue(setting("11")["enabled"].asBoolean)
     }
 
     @Test
     fun deleteAsksFirstAndKeepLeavesTheAccount() {
         openAccounts("Bank", "Demo Bank")
-        edit("Delete payment settings option")
+        edit("Delete")
         assertTrue("Delete Demo Bank?" in dialogTexts())
         dialogButton(AlertDialog.BUTTON_NEGATIVE)
         assertEquals(1, server.db["payment_settings"].asJsonArray.size())
-        edit("Delete payment settings option")
+        edit("Delete")
         dialogButton(AlertDialog.BUTTON_POSITIVE)
         waitFor("No payment settings")
         assertEquals(0, server.db["payment_settings"].asJsonArray.size())
@@ -204,7 +204,7 @@ class PaymentSettingsTest {
         tapId(R.id.fab)
         waitForId(R.id.amountSelectionEditText)
         pickImage(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
-        waitFor("Image is not QR code.")
+        waitFor("The image is not a QR code.")
         addQrCode("500", qrImage())
         waitForToast("Xianyu code added")
         waitFor("500")
