@@ -144,7 +144,7 @@ class MoneyInAndOutTest {
         signInAsDemo()
         find<YunInfoCenterFragment>()!!.showFragment(MyWithdrawBanksFragment::class.java)
         waitFor("bank list") { texts().firstOrNull { it == "Demo Bank" } }
-        waitFor("add button") { find<MyWithdrawBanksFragment>()?.view?.findViewById<View>(R.id.fab) }.performClick()
+        waitFor("add button") { find<MyWithdrawBanksFragment>()?.view?.findViewById<View>(R.id.fab)?.takeIf { it.isShown } }.performClick()
         // The form's view is made again after each selection screen.
         select<AddInvestorBankFragment>(R.id.bankEditText, "Another Bank")
         waitFor("bank form") { field<AddInvestorBankFragment>(R.id.accountNameEditText) }.setText("6222000033334444")
@@ -155,7 +155,7 @@ class MoneyInAndOutTest {
         waitFor("new bank in the list") { find<MyWithdrawBanksFragment>()?.takeIf { it.isResumed && "Another Bank" in texts() } }
         assertEquals(2, server.db["bank_accounts"].asJsonArray.size())
 
-        val row = all<View>(find<MyWithdrawBanksFragment>()!!.requireView()).first { it.id == R.id.editButton }
+        val row = all<View>(find<MyWithdrawBanksFragment>()!!.requireView()).first { it.id == R.id.editButton && it.isShown }
         row.performClick()
         pickInDialog(string(R.string.withdraw_bank_settings_delete))
         waitFor("bank gone") { server.db["bank_accounts"].asJsonArray.size().takeIf { it == 1 && "Another Bank" !in texts() } }
@@ -168,7 +168,7 @@ class MoneyInAndOutTest {
         find<YunInfoCenterFragment>()!!.showFragment(AddInvestorBankFragment::class.java, AddInvestorBankFragment.createArgsWithWithdrawAccountType())
         waitFor("bank form") { field<AddInvestorBankFragment>(R.id.accountNameEditText) }.setText("6222000033334444")
         click(string(R.string.submit_withdraw_bank))
-        val message = string(R.string.error_field_required_with, listOf(R.string.bank_account_name, R.string.bank_title,
+        val message = string(R.string.error_field_required_with, listOf(R.string.bank_user_name, R.string.bank_title,
             R.string.withdraw_bank_province_name, R.string.withdraw_bank_city_name).joinToString(",") { string(it) })
         waitFor("missing fields") { texts().firstOrNull { it == message } }
         assertEquals(1, server.db["bank_accounts"].asJsonArray.size())
@@ -180,8 +180,8 @@ class MoneyInAndOutTest {
         signInAsDemo()
         find<YunInfoCenterFragment>()!!.showFragment(MyInvestorPaymentFragment::class.java)
         waitFor("payout list") { texts().firstOrNull { it == "Demo Bank" } }
-        waitFor("add button") { find<MyInvestorPaymentFragment>()?.view?.findViewById<View>(R.id.fab) }.performClick()
-        waitFor("account kinds") { dialog()?.findViewById<View>(R.id.alipayButton) }.performClick()
+        waitFor("add button") { find<MyInvestorPaymentFragment>()?.view?.findViewById<View>(R.id.fab)?.takeIf { it.isShown } }.performClick()
+        click(string(R.string.alipay_name))
         waitFor("alipay form") { field<AddAlipayPayoutAccountFragment>(R.id.accountNameEditText) }.setText("demo@alipay.example")
         field<AddAlipayPayoutAccountFragment>(R.id.realNameEditText)!!.setText("Demo Investor")
         click(string(R.string.submit))
@@ -189,7 +189,7 @@ class MoneyInAndOutTest {
         waitFor("alipay account in the list") { find<MyInvestorPaymentFragment>()?.takeIf { it.isResumed && shown in texts() } }
         assertEquals("alipay", server.db["payout_accounts"].asJsonArray[0].asJsonObject["account_type"].asString)
 
-        all<View>(find<MyInvestorPaymentFragment>()!!.requireView()).first { it.id == R.id.editButton }.performClick()
+        all<View>(find<MyInvestorPaymentFragment>()!!.requireView()).first { it.id == R.id.editButton && it.isShown }.performClick()
         pickInDialog(string(R.string.withdraw_bank_settings_delete))
         waitFor("alipay account gone") { server.db["payout_accounts"].asJsonArray.size().takeIf { it == 1 && shown !in texts() } }
     }

@@ -282,7 +282,7 @@ class HelpAndSupportTest {
     fun newTicketAndCommentAppearInTheirLists() {
         infoCentre(R.string.message_board)
         await { "Hello" in texts(activity) }
-        clickLastButton(activity) // the "new ticket" button
+        clickDescribed(activity, str(R.string.ticket_comments_title)) // the "new ticket" button, an add icon
         await { str(R.string.ticket_category_placeholder) in texts(activity) }
         click(activity, str(R.string.ticket_category_placeholder))
         click(activity, "General")
@@ -303,7 +303,7 @@ class HelpAndSupportTest {
     fun emptyTicketOrMissingCategoryIsNotSent() {
         infoCentre(R.string.message_board)
         await { "Hello" in texts(activity) }
-        clickLastButton(activity)
+        clickDescribed(activity, str(R.string.ticket_comments_title))
         await { str(R.string.ticket_category_placeholder) in texts(activity) }
         click(activity, str(R.string.submit), evenDisabled = true)
         composeType(activity, "   ")
@@ -320,7 +320,7 @@ class HelpAndSupportTest {
             """{"id":"84","key":"order","name":"Order problem","force_issue_report":true}"""))
         infoCentre(R.string.message_board)
         await { "Hello" in texts(activity) }
-        clickLastButton(activity)
+        clickDescribed(activity, str(R.string.ticket_comments_title))
         await { str(R.string.ticket_category_placeholder) in texts(activity) }
         click(activity, str(R.string.ticket_category_placeholder))
         click(activity, "Order problem")
@@ -424,16 +424,6 @@ private fun clickAdapterRow(view: TextView): Boolean? {
     val list = row.parent as android.widget.AdapterView<*>
     val position = list.getPositionForView(row)
     return list.performItemClick(row, position, list.getItemIdAtPosition(position))
-}
-
-/** Taps the last Compose button (a floating action button has no text). */
-private fun clickLastButton(activity: Activity) {
-    await {
-        semantics(activity.window.decorView).lastOrNull {
-            it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button && SemanticsActions.OnClick in it.config
-        }?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
-    }
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }
 
 /** Taps the Compose button described (an icon button). */

@@ -125,10 +125,10 @@ class AddWithdrawBankViewModel @AssistedInject constructor(
 
     private fun getErrorColumn(state: AddWithdrawBankState): List<String> = mutableListOf<String>().apply {
         state.accountNo.orEmpty().takeIf { it.isEmpty() }?.apply {
-            add(context.getString(R.string.bank_user_name))
+            add(context.getString(R.string.bank_account_name))
         }
         if (TextUtils.isEmpty(state.accountName)) {
-            add(context.getString(R.string.bank_account_name))
+            add(context.getString(R.string.bank_user_name))
         }
         if (state.selectedBank == null) {
             add(context.getString(R.string.bank_title))
