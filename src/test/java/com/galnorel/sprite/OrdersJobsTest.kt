@@ -102,13 +102,14 @@ class OrdersJobsTest {
         assertTrue(texts().any { "800" in it })
         assertNotNull(awaitOn { true.takeIf { shadowOf(soundPool()).wasResourcePlayed(R.raw.new_order_sound) } })
         confirm.performClick()
-        awaitOn { views().firstOrNull { it.id == R.id.confirmButton && it.isShown } }!!.performClick()
+        val confirmOrder = RuntimeEnvironment.getApplication().getString(R.string.order_confirm_button_title)
+        awaitOn { views().firstOrNull { it is TextView && it.isShown && it.text == confirmOrder } }!!.performClick()
         // The confirm dialog asks for the amount the guest paid; a wrong amount is refused and nothing is sent.
         enterAmount("700")
         assertNotNull(awaitOn { shownDialog() })
         assertEquals("pending_payment", serverOrder("orders", order.id)["status"].asString)
         shownDialog()!!.dismiss()
-        views().first { it.id == R.id.confirmButton && it.isShown }.performClick()
+        views().first { it is TextView && it.isShown && it.text == confirmOrder }.performClick()
         enterAmount("800.00")
         assertNotNull(awaitOn { "completed".takeIf { serverOrder("orders", order.id)["status"].asString == it } })
     }

@@ -117,6 +117,10 @@ class MoneyInAndOutTest {
     @Test
     fun withdrawWithTheSmsCodeLowersTheBalance() {
         openWithdrawCode("500")
+        // The code is asked for with the page's resend control, then confirmed in its dialog.
+        click(string(R.string.resend))
+        dismissDialog()
+        waitFor("code sent") { ShadowToast.getTextOfLatestToast()?.takeIf { it == string(R.string.sms_sent_toast) } }
         waitFor("code field") { field<InputOptCodeForWithdrawFragment>(R.id.codeEditTextView) }.setText("123456")
         click(string(R.string.withdraw_confirm_button_title))
         waitFor("withdrawal done") { texts().firstOrNull { it == string(R.string.apply_withdraw_succeed) } }
