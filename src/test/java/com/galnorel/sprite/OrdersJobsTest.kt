@@ -7,6 +7,7 @@ import android.app.job.JobWorkItem
 import android.content.Intent
 import android.media.SoundPool
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -86,10 +87,13 @@ class OrdersJobsTest {
     @Test
     fun homeShowsProductsAndBannerOpensItsDetail() {
         signedIn()
-        // With one product it goes to the carousel, which shows its price.
+        // With one product it goes to the carousel, which shows its name and price.
         val product = awaitOn { views().firstOrNull { it is YunHomePageCarouselProductItem && it.isShown } }!!
         assertTrue(views(product).any { it is TextView && "100" in it.text })
-        awaitOn { views().firstOrNull { it is BannerElementItem } }!!.findViewById<View>(R.id.imageView).performClick()
+        assertTrue(views(product).any { it is TextView && it.text == "Gift card 100" })
+        // The banner keeps its height without its image; a tap in its middle opens it.
+        val banner = awaitOn { views().firstOrNull { it is BannerElementItem && it.isShown && it.height > 0 } }!!
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) banner.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, banner.width / 2f, banner.height / 2f, 0))
         assertNotNull(awaitOn { "Stand-in banner".takeIf { it in texts() } })
     }
 

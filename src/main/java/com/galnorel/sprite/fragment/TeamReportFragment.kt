@@ -329,7 +329,7 @@ class TeamReportFragment : Hilt_TeamReportFragment() {
                         .rewardAmountString(it.rewardPointsAmountString)
                         .depositItemTitle(it.depositAmountTitle)
                         .depositAmountString(it.depositAmountString)
-                        .withdrawItemTitle(it.yunWithdrawAmountTitle)
+                        .withdrawItemTitle(it.withdrawAmountTitle)
                         .withdrawAmountString(it.withdrawAmountString)
                         .clickListener { _, item, _, _ -> clickDownline(item.viewModel) },
                 )

@@ -179,6 +179,7 @@ class RecordsAndTeamTest {
         waitFor("my personal figures") { texts().any { "800" in it } }
         click(string(R.string.yun_team_report_title))
         waitFor("the downline line") { scrollDown(); "kid03" in texts() }
+        assertFalse(texts().any { it.endsWith("：：") })
         click("kid03")
         waitFor("the child's report") { scrollDown(); screen() is ChildrenReportFragment && texts().any { "250" in it } }
     }

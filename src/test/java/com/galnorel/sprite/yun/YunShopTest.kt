@@ -146,6 +146,8 @@ class YunShopTest {
         tab(R.id.navigation_main_center)
         waitFor("2,000")
         waitFor("150")
+        // Loaded: no row still says it is loading.
+        assertFalse(string(R.string.loading_hint) in texts())
     }
 
     @Test

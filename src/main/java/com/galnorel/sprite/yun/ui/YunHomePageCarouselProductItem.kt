@@ -18,9 +18,13 @@ class YunHomePageCarouselProductItem @JvmOverloads constructor(
     )
 
     /**
-     * Must be assigned before it is read, or reading it throws.
+     * Assigning it shows the product's name.
      */
-    lateinit var product: YunProductDisplayData
+    var product: YunProductDisplayData? = null
+        set(value) {
+            field = value
+            binding.nameTextView.text = value?.name
+        }
 
     fun setOriginPriceString(text: CharSequence) {
         binding.originPriceTextView.text = text

@@ -113,7 +113,7 @@ public class YunHomePageCarouselProductItemModel_ extends EpoxyModel<YunHomePage
     super.bind(object);
     object.setImageUrlString(imageUrlString_String);
     object.setSellingButtonTitle(sellingButtonTitle_StringAttributeData.toString(object.getContext()));
-    object.product = product_YunProductDisplayData;
+    object.setProduct(product_YunProductDisplayData);
     object.setClickListener(clickListener_OnClickListener);
     object.setOriginPriceString(originPriceString_StringAttributeData.toString(object.getContext()));
     object.setPriceString(priceString_StringAttributeData.toString(object.getContext()));
@@ -143,7 +143,7 @@ public class YunHomePageCarouselProductItemModel_ extends EpoxyModel<YunHomePage
       object.setSellingButtonTitle(sellingButtonTitle_StringAttributeData.toString(object.getContext()));
     }
     if ((product_YunProductDisplayData != null ? !product_YunProductDisplayData.equals(that.product_YunProductDisplayData) : that.product_YunProductDisplayData != null)) {
-      object.product = product_YunProductDisplayData;
+      object.setProduct(product_YunProductDisplayData);
     }
     // Listeners are compared only by being null or not. Swapping one non-null listener for another
     // leaves the old one on the view, the same rule equals uses.

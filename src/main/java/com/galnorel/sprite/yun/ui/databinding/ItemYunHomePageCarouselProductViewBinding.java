@@ -18,7 +18,7 @@ import com.galnorel.sprite.yun.ui.R;
 
 /**
  * Holds the views of item_yun_home_page_carousel_product_view; an instance exists only when all
- * eight views were found.
+ * nine views were found.
  */
 public final class ItemYunHomePageCarouselProductViewBinding implements ViewBinding {
   @NonNull
@@ -40,6 +40,9 @@ public final class ItemYunHomePageCarouselProductViewBinding implements ViewBind
   public final AppCompatImageView itemImageView;
 
   @NonNull
+  public final TextView nameTextView;
+
+  @NonNull
   public final TextView originPriceTextView;
 
   @NonNull
@@ -51,14 +54,16 @@ public final class ItemYunHomePageCarouselProductViewBinding implements ViewBind
   private ItemYunHomePageCarouselProductViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull View dummyItemView, @NonNull Guideline guidelineEnd,
       @NonNull Guideline guidelineStart, @NonNull Guideline guidelineTop,
-      @NonNull AppCompatImageView itemImageView, @NonNull TextView originPriceTextView,
-      @NonNull TextView priceTextView, @NonNull AppCompatButton sellingButton) {
+      @NonNull AppCompatImageView itemImageView, @NonNull TextView nameTextView,
+      @NonNull TextView originPriceTextView, @NonNull TextView priceTextView,
+      @NonNull AppCompatButton sellingButton) {
     this.rootView = rootView;
     this.dummyItemView = dummyItemView;
     this.guidelineEnd = guidelineEnd;
     this.guidelineStart = guidelineStart;
     this.guidelineTop = guidelineTop;
     this.itemImageView = itemImageView;
+    this.nameTextView = nameTextView;
     this.originPriceTextView = originPriceTextView;
     this.priceTextView = priceTextView;
     this.sellingButton = sellingButton;
@@ -126,6 +131,12 @@ public final class ItemYunHomePageCarouselProductViewBinding implements ViewBind
         break missingId;
       }
 
+      id = R.id.nameTextView;
+      TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
+      if (nameTextView == null) {
+        break missingId;
+      }
+
       id = R.id.originPriceTextView;
       TextView originPriceTextView = ViewBindings.findChildViewById(rootView, id);
       if (originPriceTextView == null) {
@@ -147,8 +158,8 @@ public final class ItemYunHomePageCarouselProductViewBinding implements ViewBind
       // The root cast requires the layout's top element to be a ConstraintLayout, otherwise
       // ClassCastException is thrown.
       return new ItemYunHomePageCarouselProductViewBinding((ConstraintLayout) rootView, dummyItemView,
-          guidelineEnd, guidelineStart, guidelineTop, itemImageView, originPriceTextView,
-          priceTextView, sellingButton);
+          guidelineEnd, guidelineStart, guidelineTop, itemImageView, nameTextView,
+          originPriceTextView, priceTextView, sellingButton);
     }
     // Only a break reaches here, so id is the first view not found; its resource name goes into
     // the message.
