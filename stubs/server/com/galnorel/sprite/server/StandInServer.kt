@@ -357,10 +357,11 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         "GET v1/news_tickers" to { page("news_tickers", NewsTickerData::class.java) },
         "GET v1/events/daily_guest_payment_order_goals_events" to { ok(dailyGoals(), DailyGoals::class.java) },
         "POST v1/events/daily_guest_payment_order_goals_events/{id}/redeem" to {
-            val condition = dailyGoals()["conditions"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["daily_trading_volume"].asString == form["daily_trading_volume"] }
+            val goals = dailyGoals()
+            val condition = goals["conditions"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["daily_trading_volume"].asString == form["daily_trading_volume"] }
             if (condition == null) notFound()
-            else if (condition["daily_trading_volume"].asDouble > dailyGoals()["daily_trading_volume"].asDouble) error(422, "Today's orders have not reached this goal yet.", "goal_not_reached")
-            else { condition.addProperty("redeemed", true); ok(dailyGoals(), DailyGoals::class.java) }
+            else if (condition["daily_trading_volume"].asDouble > goals["daily_trading_volume"].asDouble) error(422, "Today's orders have not reached this goal yet.", "goal_not_reached")
+            else { condition.addProperty("redeemed", true); ok(goals, DailyGoals::class.java) }
         },
         "GET v1/educational_dialogs" to { ok(arr("educational_dialogs"), EducationQuestion::class.java) },
         "POST v1/educational_dialogs/answer" to { remove("educational_dialogs", form["investor_educational_dialog_id"]); noContent() },
