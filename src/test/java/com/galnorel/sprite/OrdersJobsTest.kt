@@ -27,6 +27,7 @@ import com.galnorel.sprite.app.TradeDaemon
 import com.galnorel.sprite.app.manager.SoundManager
 import com.galnorel.sprite.fragment.MainNavFragment
 import com.galnorel.sprite.core.network.dagger.NetworkModule
+import com.galnorel.sprite.core.ui.FormatterUtils
 import com.galnorel.sprite.activity.controller.view.BannerElementItem
 import com.galnorel.sprite.activity.controller.view.NewTickerRowItem
 import com.galnorel.sprite.fragment.AnnouncementComposeFragment
@@ -43,6 +44,7 @@ import com.google.gson.JsonObject
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -113,7 +115,11 @@ class OrdersJobsTest {
         assertNotNull(awaitOn { true.takeIf { shadowOf(soundPool()).wasResourcePlayed(R.raw.new_order_sound) } })
         confirm.performClick()
         val confirmOrder = RuntimeEnvironment.getApplication().getString(R.string.order_confirm_button_title)
-        awaitOn { views().firstOrNull { it is TextView && it.isShown && it.text == confirmOrder } }!!.performClick()
+        val confirmButton = awaitOn { views().firstOrNull { it is TextView && it.isShown && it.text == confirmOrder } }!!
+        // A fresh order's details show when it expires, not that it has.
+        assertTrue(FormatterUtils.orderDateTimeFormat.format(order.expiringAt!!) in texts())
+        assertFalse(RuntimeEnvironment.getApplication().getString(R.string.order_payment_expired) in texts())
+        confirmButton.performClick()
         // The confirm dialog asks for the amount the guest paid; a wrong amount is refused and nothing is sent.
         enterAmount("700")
         assertNotNull(awaitOn { shownDialog() })

@@ -345,14 +345,14 @@ data class OrderViewModel(
         }
 
         /**
-         * Before expiringAt this returns the expired label, and only after it does it return the
-         * formatted expiry time.
+         * Before expiringAt this returns the formatted expiry time, and once now is past it the
+         * expired label.
          */
         private fun getExpiringDateTimeString(context: Context, order: Order, now: Date): String {
             if (order.expiringAt == null) {
                 return ""
             }
-            if (DateTimeUtils.toInstant(now).isBefore(DateTimeUtils.toInstant(order.expiringAt))) {
+            if (DateTimeUtils.toInstant(now).isAfter(DateTimeUtils.toInstant(order.expiringAt))) {
                 return context.getString(R.string.order_payment_expired)
             }
             return FormatterUtils.orderDateTimeFormat.format(order.expiringAt!!)
