@@ -5,6 +5,8 @@ import android.app.NotificationManager
 import android.app.job.JobInfo
 import android.app.job.JobWorkItem
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.media.SoundPool
 import android.os.Looper
 import android.view.MotionEvent
@@ -12,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
@@ -40,6 +43,7 @@ import com.galnorel.sprite.yun.ui.YunHomePageCarouselProductItem
 import com.galnorel.sprite.server.StandInServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
+import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -136,6 +140,22 @@ class OrdersJobsTest {
         awaitView(R.id.nextButton, ::rewardOrdersPage)!!.performClick()
         assertNotNull(awaitOn { fragments().firstOrNull { it is RewardDepositDetailFragment && it.isResumed } })
         assertNotNull(awaitOn { serverOrder("reward_deposit_orders", order.id)["investor_read_at"] })
+        // The details count down and show the account to pay into.
+        val detail = { fragments().first { it is RewardDepositDetailFragment }.requireView() }
+        assertNotNull(awaitOn { "6217000055556666".takeIf { it in texts() } })
+        assertTrue(texts().none { "null" in it || it == RuntimeEnvironment.getApplication().getString(R.string.reward_deposit_order_expired) })
+        // Marked paid as a user would: the payout account, both proof images from the photo picker, then upload.
+        awaitView(R.id.selectionEditText, detail)!!.findViewById<View>(R.id.editText).performClick()
+        awaitOn { (shownDialog() as? AlertDialog)?.listView }!!.performItemClick(null, 0, 0)
+        awaitView(R.id.imageButton, detail)!!.performClick()
+        val image = File(activity.cacheDir, "proof.png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        for (button in listOf(R.id.image1SelectButton, R.id.image2SelectButton)) {
+            awaitView(button, detail)!!.performClick()
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+            assertNotNull(awaitOn { true.takeIf { views(detail()).none { it.id == button && it.isShown } } })
+        }
+        awaitView(R.id.buttonLayout, detail)!!.performClick()
+        assertNotNull(awaitOn { serverOrder("reward_deposit_orders", order.id)["payout_account"]?.asJsonObject?.get("id")?.asString?.takeIf { it == "31" } })
     }
 
     @Test

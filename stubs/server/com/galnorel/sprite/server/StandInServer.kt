@@ -1,11 +1,11 @@
 package com.galnorel.sprite.server
 
 import com.galnorel.sprite.core.model.*
+import com.galnorel.sprite.core.network.dagger.NetworkModule
 import com.galnorel.sprite.core.network.utils.DnsAnswer
 import com.galnorel.sprite.core.network.utils.DnsQuestion
 import com.galnorel.sprite.core.network.utils.DnsResponse
 import com.google.gson.Gson
-import com.google.gson.GsonBuilder
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -43,7 +43,7 @@ import okio.ByteString.Companion.toByteString
  */
 class StandInServer(private val port: Int = Integer.getInteger("sprite.server.port", 443)) : Dispatcher() {
 
-    private val gson: Gson = GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").create()
+    private val gson: Gson = NetworkModule.provideGson().newBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").create()
     private val server = MockWebServer()
     private val pinger = Executors.newSingleThreadScheduledExecutor { Thread(it, "stand-in-cable-ping").apply { isDaemon = true } }
     private val sockets = CopyOnWriteArrayList<Pair<WebSocket, MutableSet<String>>>()
@@ -112,7 +112,10 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
     /** Adds a reward-deposit order and pushes it on RewardDepositOrdersChannel. */
     @Synchronized
     fun pushNewRewardDepositOrder(totalAmount: String = "300.00"): RewardDepositOrder {
-        val order = create("reward_deposit_orders", JsonObject().apply { addProperty("total_amount", totalAmount); addProperty("status", "pending_allocation") })
+        val order = create("reward_deposit_orders", JsonObject().apply {
+            addProperty("total_amount", totalAmount); addProperty("status", "pending_allocation"); add("bank_account", obj("reward_deposit_bank_account"))
+            addProperty("expiring_at", gson.toJson(Date(System.currentTimeMillis() + 15 * 60_000)).trim('"'))
+        })
         broadcast("RewardDepositOrdersChannel", "new_reward_deposit_order", model(order, RewardDepositOrder::class.java))
         return gson.fromJson(order, RewardDepositOrder::class.java)
     }
@@ -399,7 +402,7 @@ class StandInServer(private val port: Int = Integer.getInteger("sprite.server.po
         "DELETE v1/reward_deposit_orders/{id}/revert_pending_cancel" to { update("reward_deposit_orders", id, RewardDepositOrder::class.java, "status" to "pending_payment") },
         "PATCH v1/reward_deposit_orders/{id}/channel_order_id" to { update("reward_deposit_orders", id, RewardDepositOrder::class.java, "channel_order_id" to form["channel_order_id"]) },
         "PATCH v1/reward_deposit_orders/{id}/paid" to { update("reward_deposit_orders", id, RewardDepositOrder::class.java, "status" to "pending_confirmation", "image_url" to files["image"], "image2_url" to files["image2"],
-            "remote_video_url" to form["remote_video_url"], "channel_order_id" to form["channel_order_id"]) },
+            "remote_video_url" to form["remote_video_url"], "channel_order_id" to form["channel_order_id"], "payout_account" to find("payout_accounts", form["payout_account_id"])) },
         "PATCH v1/reward_deposit_orders/{id}/reupload" to { update("reward_deposit_orders", id, RewardDepositOrder::class.java, "reupload_needed" to false, "image_url" to files["image"], "image2_url" to files["image2"],
             "remote_video_url" to form["remote_video_url"]) },
         "PATCH v1/reward_deposit_orders/{id}/upload_risk_control_evidences" to { update("reward_deposit_orders", id, RewardDepositOrder::class.java, "risk_control_evidence_uploaded" to true) },
