@@ -105,6 +105,8 @@ class RecordsAndTeamTest {
         waitFor("the completed order") { texts().any { "41" in it } }
         click("41")
         waitFor("the order detail") { screen() is OrderRecordDetailFragment && texts().any { "500" in it } }
+        val amountRow = views(find(R.id.amountRow)!!).filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(string(R.string.order_amount_title) in amountRow && amountRow.any { "500" in it })
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         click(string(R.string.reward_order_record_title))
