@@ -1,5 +1,6 @@
 package com.galnorel.sprite.fragment
 
+import android.content.ClipboardManager
 import android.os.Looper
 import android.os.Parcelable
 import android.view.View
@@ -107,6 +108,10 @@ class RecordsAndTeamTest {
         waitFor("the order detail") { screen() is OrderRecordDetailFragment && texts().any { "500" in it } }
         val amountRow = views(find(R.id.amountRow)!!).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(string(R.string.order_amount_title) in amountRow && amountRow.any { "500" in it })
+        // The order ID's copy button shows and copies what the row reads.
+        val orderIdRow = find(R.id.orderIdRow)!!
+        orderIdRow.findViewById<View>(R.id.copyButton).apply { assertTrue(isShown) }.performClick()
+        assertEquals(orderIdRow.findViewById<TextView>(R.id.contentTextView).text.toString(), activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         click(string(R.string.reward_order_record_title))
