@@ -137,6 +137,7 @@ class RecordsAndTeamTest {
         type(R.id.passwordEditText, "pass1234")
         type(R.id.passwordConfirmationEditText, "pass1234")
         type(R.id.quotaEditText, "2")
+        assertTrue(views(find(R.id.bankRateEditText)!!).any { it is TextView && it.isShown && it.text.toString() == string(R.string.bank_name) })
         views(find(R.id.bankRateEditText)!!).first { it is CompoundButton }.performClick()
         idle()
         type(R.id.bankRateEditText, "0.01")
