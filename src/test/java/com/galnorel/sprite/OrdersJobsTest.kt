@@ -5,12 +5,15 @@ import android.app.NotificationManager
 import android.app.job.JobInfo
 import android.app.job.JobWorkItem
 import android.content.Intent
+import android.graphics.Bitmap
 import android.media.SoundPool
+import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -40,6 +43,7 @@ import com.galnorel.sprite.yun.ui.YunHomePageCarouselProductItem
 import com.galnorel.sprite.server.StandInServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
+import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -136,6 +140,35 @@ class OrdersJobsTest {
         awaitView(R.id.nextButton, ::rewardOrdersPage)!!.performClick()
         assertNotNull(awaitOn { fragments().firstOrNull { it is RewardDepositDetailFragment && it.isResumed } })
         assertNotNull(awaitOn { serverOrder("reward_deposit_orders", order.id)["investor_read_at"] })
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun riskControlDocumentIsSentWithSubmitOnScreen() {
+        signedIn()
+        awaitOn { tabs() }!!.selectedItemId = R.id.navigation_pi_huo
+        val order = server.pushNewRewardDepositOrder("500.00")
+        serverOrder("reward_deposit_orders", order.id).addProperty("enable_upload_risk_control_evidence", true)
+        awaitView(R.id.acceptButton, ::rewardOrdersPage)!!.performClick()
+        val pendingPayment = RuntimeEnvironment.getApplication().getString(R.string.reward_deposit_order_pending_payment_short_status)
+        awaitOn { views(rewardOrdersPage()).firstOrNull { it is TextView && it.isShown && it.text == pendingPayment } }!!
+        awaitView(R.id.nextButton, ::rewardOrdersPage)!!.performClick()
+        awaitView(R.id.riskControlButtonLayout)!!.performClick()
+        val dialog = awaitOn { shownDialog()?.takeIf { it.findViewById<View>(R.id.image1SelectButton) != null } }!!
+        dialog.findViewById<View>(R.id.image1SelectButton).performClick()
+        // The photo picker answers with a picture.
+        val picture = File(activity.cacheDir, "payment.png").apply { outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val preview = dialog.findViewById<ImageView>(R.id.image1View)
+        awaitOn { preview.drawable?.takeIf { preview.height > 0 } }!!
+        val submit = dialog.findViewById<View>(R.id.confirmButton)
+        val at = IntArray(2).also { submit.getLocationOnScreen(it) }
+        val windowHeight = dialog.window!!.decorView.height
+        assertTrue("Submit at ${at[1]}..${at[1] + submit.height} in a window $windowHeight high", at[1] >= 0 && at[1] + submit.height <= windowHeight)
+        submit.performClick()
+        val upload = RuntimeEnvironment.getApplication().getString(R.string.confirm_upload_button_title)
+        awaitOn { shownDialog()?.window?.decorView?.let { d -> views(d).firstOrNull { it is TextView && it.isShown && it.text == upload } } }!!.performClick()
+        assertNotNull(awaitOn { serverOrder("reward_deposit_orders", order.id)["risk_control_evidence_uploaded"]?.takeIf { it.asBoolean } })
     }
 
     @Test
