@@ -6,13 +6,14 @@ import android.app.job.JobInfo
 import android.app.job.JobWorkItem
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import android.media.SoundPool
+import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -165,6 +166,37 @@ class OrdersJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun riskControlDocumentIsSentWithSubmitOnScreen() {
+        signedIn()
+        awaitOn { tabs() }!!.selectedItemId = R.id.navigation_pi_huo
+        val order = server.pushNewRewardDepositOrder("500.00")
+        serverOrder("reward_deposit_orders", order.id).addProperty("enable_upload_risk_control_evidence", true)
+        awaitView(R.id.acceptButton, ::rewardOrdersPage)!!.performClick()
+        val pendingPayment = RuntimeEnvironment.getApplication().getString(R.string.reward_deposit_order_pending_payment_short_status)
+        awaitOn { views(rewardOrdersPage()).firstOrNull { it is TextView && it.isShown && it.text == pendingPayment } }!!
+        awaitView(R.id.nextButton, ::rewardOrdersPage)!!.performClick()
+        awaitView(R.id.riskControlButtonLayout)!!.performClick()
+        val dialog = awaitOn { shownDialog()?.takeIf { it.findViewById<View>(R.id.image1SelectButton) != null } }!!
+        // The photo picker answers with a picture for both slots.
+        val picture = File(activity.cacheDir, "payment.png").apply { outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        for ((button, view) in listOf(R.id.image1SelectButton to R.id.image1View, R.id.image2SelectButton to R.id.image2View)) {
+            dialog.findViewById<View>(button).performClick()
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            val preview = dialog.findViewById<ImageView>(view)
+            awaitOn { preview.drawable?.takeIf { preview.height > 0 } }!!
+        }
+        val submit = dialog.findViewById<View>(R.id.confirmButton)
+        val at = IntArray(2).also { submit.getLocationOnScreen(it) }
+        val windowHeight = dialog.window!!.decorView.height
+        assertTrue("Submit at ${at[1]}..${at[1] + submit.height} in a window $windowHeight high", at[1] >= 0 && at[1] + submit.height <= windowHeight)
+        submit.performClick()
+        val upload = RuntimeEnvironment.getApplication().getString(R.string.confirm_upload_button_title)
+        awaitOn { shownDialog()?.window?.decorView?.let { d -> views(d).firstOrNull { it is TextView && it.isShown && it.text == upload } } }!!.performClick()
+        assertNotNull(awaitOn { serverOrder("reward_deposit_orders", order.id)["risk_control_evidence_uploaded"]?.takeIf { it.asBoolean } })
+    }
+
+    @Test
     fun takingAnOrderAlreadyTakenFailsAndTheFailedOrderIsRemovedSoon() {
         signedIn()
         awaitOn { tabs() }!!.selectedItemId = R.id.navigation_pi_huo
@@ -273,7 +305,8 @@ class OrdersJobsTest {
     /** A shown view with the id; the lists on screen are scrolled on until it is laid out. */
     private fun awaitView(id: Int, root: () -> View = { activity.window.decorView }) = awaitOn {
         views(root()).firstOrNull { it.id == id && it.isShown }
-            ?: null.also { views(root()).filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { it.scrollBy(0, it.height / 2) } }
+            // Scrolls on down, and back to the top at the bottom, in case the view showed up above.
+            ?: null.also { views(root()).filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { if (it.canScrollVertically(1)) it.scrollBy(0, it.height / 2) else it.scrollToPosition(0) } }
     }
 
     private fun rewardOrdersPage() = fragments().first { it is YunRewardDepositOrderPageFragment }.requireView()
