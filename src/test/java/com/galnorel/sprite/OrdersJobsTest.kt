@@ -155,10 +155,9 @@ class OrdersJobsTest {
         awaitView(R.id.selectionEditText, detail)!!.findViewById<View>(R.id.editText).performClick()
         awaitOn { (shownDialog() as? AlertDialog)?.listView }!!.performItemClick(null, 0, 0)
         awaitView(R.id.imageButton, detail)!!.performClick()
-        val image = File(activity.cacheDir, "proof.png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
         for (button in listOf(R.id.image1SelectButton, R.id.image2SelectButton)) {
             awaitView(button, detail)!!.performClick()
-            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+            answerPhotoPicker()
             assertNotNull(awaitOn { true.takeIf { views(detail()).none { it.id == button && it.isShown } } })
         }
         awaitView(R.id.buttonLayout, detail)!!.performClick()
@@ -178,11 +177,10 @@ class OrdersJobsTest {
         awaitView(R.id.nextButton, ::rewardOrdersPage)!!.performClick()
         awaitView(R.id.riskControlButtonLayout)!!.performClick()
         val dialog = awaitOn { shownDialog()?.takeIf { it.findViewById<View>(R.id.image1SelectButton) != null } }!!
-        // The photo picker answers with a picture for both slots.
-        val picture = File(activity.cacheDir, "payment.png").apply { outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        // A picture for both slots.
         for ((button, view) in listOf(R.id.image1SelectButton to R.id.image1View, R.id.image2SelectButton to R.id.image2View)) {
             dialog.findViewById<View>(button).performClick()
-            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            answerPhotoPicker()
             val preview = dialog.findViewById<ImageView>(view)
             awaitOn { preview.drawable?.takeIf { preview.height > 0 } }!!
         }
@@ -307,6 +305,12 @@ class OrdersJobsTest {
         views(root()).firstOrNull { it.id == id && it.isShown }
             // Scrolls on down, and back to the top at the bottom, in case the view showed up above.
             ?: null.also { views(root()).filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { if (it.canScrollVertically(1)) it.scrollBy(0, it.height / 2) else it.scrollToPosition(0) } }
+    }
+
+    /** The photo picker the app just opened answers with a 300x400 picture. */
+    private fun answerPhotoPicker() {
+        val picture = File(activity.cacheDir, "picture.png").apply { outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
     }
 
     private fun rewardOrdersPage() = fragments().first { it is YunRewardDepositOrderPageFragment }.requireView()
