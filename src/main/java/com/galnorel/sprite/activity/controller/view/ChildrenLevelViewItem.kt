@@ -25,10 +25,10 @@ class ChildrenLevelViewItem @JvmOverloads constructor(
      */
     fun afterPropsSet() {
         when (levels.size) {
-            1 -> {
+            0, 1 -> {
                 binding.upperLevel1.visibility = View.GONE
                 binding.upperLevel2.visibility = View.GONE
-                binding.currentLevel.text = levels.first()
+                binding.currentLevel.text = levels.firstOrNull().orEmpty()
             }
 
             2 -> {
