@@ -32,9 +32,9 @@ class DCSummaryReportStateViewItem @JvmOverloads constructor(
     }
 
     fun setRow1Content(text: CharSequence?) {
-        // A null content leaves the previous amount in place rather than clearing it, so a reused
-        // row can show stale figures.
-        text?.let { binding.row1Item.setAmountString(it) }
+        // A null content clears the previous amount, so a reused row shows no figures from
+        // another item.
+        binding.row1Item.setAmountString(text ?: "")
     }
 
     fun setRow2Title(text: CharSequence?) {
