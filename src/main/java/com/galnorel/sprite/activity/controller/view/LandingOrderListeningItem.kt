@@ -7,7 +7,7 @@ import com.galnorel.sprite.core.ui.ViewBindingDelegate
 import com.galnorel.sprite.databinding.ItemLandingOrderListeningBinding
 
 /**
- * Listening-state row whose ripple animation starts at creation, with no stop call in this class.
+ * Listening-state row whose ripple animation starts at creation and on attach, and stops on detach.
  */
 class LandingOrderListeningItem @JvmOverloads constructor(
     context: Context,
@@ -29,6 +29,18 @@ class LandingOrderListeningItem @JvmOverloads constructor(
 
     fun setIconResId(resId: Int) {
         binding.centerImage.setImageResource(resId)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!binding.rippleBackground.isRippleAnimationRunning) {
+            binding.rippleBackground.startRippleAnimation()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        binding.rippleBackground.stopRippleAnimation()
+        super.onDetachedFromWindow()
     }
 
 }
