@@ -107,7 +107,7 @@ class NewCheckBoxAppEditTextLayout @JvmOverloads constructor(
                         EditorInfo.IME_ACTION_DONE
                     )
                     setChecked(getBoolean(
-                        3,
+                        0,
                         false
                     ))
                 } finally {
