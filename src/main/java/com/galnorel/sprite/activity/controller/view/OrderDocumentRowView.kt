@@ -108,12 +108,14 @@ class OrderDocumentRowView: ConstraintLayout {
             binding.uploadFileView.visibility = View.GONE
             binding.imageView.visibility = View.GONE
         } else if (localFilePreviewUri != null) {
+            Glide.with(this.context).clear(binding.imageView)
             binding.imageView.setImageURI(localFilePreviewUri)
             binding.uploadFileView.visibility = View.GONE
         } else if (remoteFilePreviewUrlString != null) {
             setImage(remoteFilePreviewUrlString)
             binding.uploadFileView.visibility = View.GONE
         } else {
+            Glide.with(this.context).clear(binding.imageView)
             setEmptyImage()
         }
 
