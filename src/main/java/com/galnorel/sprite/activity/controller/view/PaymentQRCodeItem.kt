@@ -34,6 +34,7 @@ class PaymentQRCodeItem @JvmOverloads constructor(context: Context, attrs: Attri
         transform(RoundedCorners(20))
       }).into(binding.imageView)
     } else {
+      Glide.with(context).clear(binding.imageView)
       binding.imageView.setImageResource(0)
     }
     binding.uploadImageOptionView.isVisible = (uri == null)
