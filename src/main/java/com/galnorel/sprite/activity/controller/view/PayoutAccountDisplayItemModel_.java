@@ -134,10 +134,10 @@ public class PayoutAccountDisplayItemModel_ extends EpoxyModel<PayoutAccountDisp
     }
     PayoutAccountDisplayItemModel_ that = (PayoutAccountDisplayItemModel_) previousModel;
     super.bind(object);
-    // Three cases. If both models set the flag and it changed, push the new value. If only the old
+    // Three cases. If the new model set the flag, push it unless the old model set the same value. If only the old
     // model set it, restore the view default. If neither set it, leave the view alone.
     if (assignedAttributes.get(0)) {
-      if (subtitle3Visible != that.subtitle3Visible) {
+      if (!that.assignedAttributes.get(0) || subtitle3Visible != that.subtitle3Visible) {
         object.setSubtitle3Visible(subtitle3Visible);
       }
     }
