@@ -388,12 +388,12 @@ data class OrderViewModel(
 
         private fun getBankAndAccountInfo(order: Order): String? {
             // Only the last four characters of accountName are shown, e.g. "12345678" gives
-            // "5678". This assumes accountName is set whenever bankName is.
+            // "5678". Without an accountName only the bank name is shown.
             return if (order.paymentSettings?.bankName == null) {
                 null
             } else {
-                order.paymentSettings!!.bankName + "\n" +
-                        order.paymentSettings!!.accountName!!.takeLast(4)
+                order.paymentSettings!!.bankName +
+                        (order.paymentSettings!!.accountName?.let { "\n" + it.takeLast(4) } ?: "")
             }
         }
 
