@@ -65,7 +65,7 @@ data class RewardDepositDisplayData(
                 minTotalAmountString = settings.rewardDepositOrderTotalAmountMin,
                 maxTotalAmountString = settings.rewardDepositOrderTotalAmountMax,
                 minTotalAmountStringForInput = minTotalAmount?.toDouble()?.toInt().toString(),
-                maxTotalAmountStringForInput = maxTotalAmount?.toDouble()?.toInt().toString()
+                maxTotalAmountStringForInput = maxTotalAmount?.toDouble()?.toInt()?.toString()
             )
         }
 
