@@ -59,7 +59,7 @@ class OSSApiService {
             val put = PutObjectRequest(
                 videoBucketName,
                 name,
-                videoDocumentUri.path,
+                videoDocumentUri,
                 metadata,
             )
 
