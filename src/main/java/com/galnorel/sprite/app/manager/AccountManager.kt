@@ -69,6 +69,7 @@ class AccountManager(
         pref.clearAccount()
         pref.authToken.remove()
         requestInterceptor.authToken = null
+        account = null
         return Completable.complete()
     }
 
