@@ -175,7 +175,7 @@ class ExternalStorageManager constructor(
   }
 
   fun saveBitmapToFile(bitmap: Bitmap): Uri {
-    val file = getTempFile()
+    val file = getTempFile() ?: return Uri.parse("")
     try {
       val output: OutputStream = FileOutputStream(file)
       bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output)
