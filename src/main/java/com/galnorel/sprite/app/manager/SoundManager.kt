@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers
 class SoundManager(val context: Context, private val supportUnifiedSound: Boolean) {
 
   /**
-   * Each sample is loaded on first play. soundPool!! throws if the pool is still being built on
+   * Each sample is loaded on first play, which is skipped while the pool is still being built on
    * the io thread.
    */
   private val newOrderSoundId by lazy { getNewOrderSound() }
@@ -43,38 +43,39 @@ class SoundManager(val context: Context, private val supportUnifiedSound: Boolea
   }
 
   fun playNewOrderSound() {
-    playSound(newOrderSoundId)
+    playSound { newOrderSoundId }
   }
 
   fun playOrderFailedSound() {
-    playSound(orderFailedSoundId)
+    playSound { orderFailedSoundId }
   }
 
   fun playConfirmOrderSound() {
-    playSound(confirmOrderSoundId)
+    playSound { confirmOrderSoundId }
   }
 
   fun playPaymentSettingsAbnormalSound() {
-    playSound(paymentSettingsSoundId)
+    playSound { paymentSettingsSoundId }
   }
 
   fun playOrderAbnormalSound() {
-    playSound(orderAbnormalSoundId)
+    playSound { orderAbnormalSoundId }
   }
 
   fun playRewardDepositConfirmSound() {
-    playSound(rewardDepositConfirmSoundId)
+    playSound { rewardDepositConfirmSoundId }
   }
 
   fun playRewardDepositHintSound() {
-    playSound(rewardDepositHintSoundId)
+    playSound { rewardDepositHintSoundId }
   }
 
-  private fun playSound(rId: Int) {
+  private fun playSound(rId: () -> Int) {
+    if (soundPool == null) return
     if (supportUnifiedSound){
       playSoundById(iuUnifiedSoundId)
     }else{
-      playSoundById(rId)
+      playSoundById(rId())
     }
   }
 
