@@ -43,6 +43,7 @@ class ConnectivityManagerNetworkMonitor(
     private var lastCheckKey: Pair<Network?, Boolean>? = null
     private var networkCallback: NetworkCallback? = null
     private var currentBestNetwork: Network? = null
+    private val availableNetworks = LinkedHashSet<Network>()
     private var started = false
 
     override val networkStatus = _networkStatus.distinctUntilChanged()
@@ -66,6 +67,7 @@ class ConnectivityManagerNetworkMonitor(
 
                 override fun onAvailable(network: Network) {
                     Timber.d("Network available: $network")
+                    availableNetworks.add(network)
                     currentBestNetwork = network
                     // From API 26 onward onCapabilitiesChanged follows onAvailable, so evaluating
                     // here too would probe twice.
@@ -78,12 +80,15 @@ class ConnectivityManagerNetworkMonitor(
 
                 override fun onLost(network: Network) {
                     Timber.d("Network Lost: $network")
+                    availableNetworks.remove(network)
 
                     // Losing a network other than the tracked one leaves the status untouched.
                     if (network == currentBestNetwork) {
                         Timber.d("Same Network Lost: $network")
-                        currentBestNetwork = null
-                        checkAndEmitStatus(network = null, systemConnected = false)
+                        val fallback = availableNetworks.lastOrNull()
+                        currentBestNetwork = fallback
+                        val fallbackConnected = getConnected(fallback?.let { connectivityManager?.getNetworkCapabilities(it) })
+                        checkAndEmitStatus(network = fallback, systemConnected = fallbackConnected)
                     }
                 }
 
@@ -204,6 +209,7 @@ class ConnectivityManagerNetworkMonitor(
         }
         networkCallback = null
         currentBestNetwork = null
+        availableNetworks.clear()
         // Cleared so the next start always probes again, even for the same network.
         lastCheckKey = null
 
