@@ -186,9 +186,9 @@ class TradeClient(
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         super.onFailure(webSocket, t, response)
         Timber.d("onFailure, webSocket:$webSocket, t:$t, response:$response")
-        stopHeartbeat()
+        if (webSocket === this.webSocket) stopHeartbeat()
         tradeClientListener?.onClosed()
-        if (autoReconnect) {
+        if (autoReconnect && webSocket === this.webSocket) {
             tryReconnect()
         }
     }
@@ -216,7 +216,7 @@ class TradeClient(
         super.onClosed(webSocket, code, reason)
         Timber.d("onClosed, webSocket:$webSocket, code:$code, reason:$reason")
         tradeClientListener?.onClosed()
-        stopHeartbeat()
+        if (webSocket === this.webSocket) stopHeartbeat()
     }
 
     /**
