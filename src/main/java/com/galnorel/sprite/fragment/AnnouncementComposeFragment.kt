@@ -125,7 +125,9 @@ class AnnouncementComposeFragment : Hilt_AnnouncementComposeFragment(0) {
         model: AnnouncementsViewModel,
     ) {
         if (state.isRefreshing) {
-            model.fetchAnnouncementData()
+            LaunchedEffect(true) {
+                model.fetchAnnouncementData()
+            }
         }
         val refreshState by model.collectAsState(AnnouncementState::fetchRequest)
         if (refreshState !is Loading) {
