@@ -529,10 +529,9 @@ abstract class BaseMainFragment @JvmOverloads constructor(@LayoutRes contentLayo
             }
             .setPositiveButton(R.string.view_order_detail_page) { _, _ ->
                 withState(dashboardViewModel) {
-                    // Using !! on targetOrderId throws inside the lambda if the alert has no
-                    // target order id. When no matching uncompleted order is found, nothing
-                    // happens.
-                    val currentOrder = it.uncompletedOrders.find { vm -> vm.order.id == data.targetOrderId!! }
+                    // An alert without a target order id matches no order. When no matching
+                    // uncompleted order is found, nothing happens.
+                    val currentOrder = it.uncompletedOrders.find { vm -> vm.order.id == data.targetOrderId }
                     if (currentOrder != null) {
                         showFragment(OrderItemDetailFragment::class.java, OrderItemDetailFragment.createArgs(currentOrder, ActionType.NORMAL))
                     }
@@ -666,6 +665,8 @@ abstract class BaseMainFragment @JvmOverloads constructor(@LayoutRes contentLayo
         errorInterceptor.listener = null
         // Unlike stopRemoveDepositOrderCountDown, this leaves isHandlerRunning unchanged.
         handler.removeCallbacks(countDownFunction)
+        notificationCountDownTimer?.cancel()
+        notificationCountDownTimer = null
         super.onDestroy()
     }
 
