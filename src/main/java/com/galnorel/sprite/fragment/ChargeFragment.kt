@@ -132,7 +132,8 @@ class ChargeFragment : Hilt_ChargeFragment(), ChargePageInterface {
             ErrorUtils.isHasUncompleteDepositException(throwable) -> {
                 // 存在未完成订单时，会提示进入支付页面继续支付
                 withState(viewModel) { state ->
-                    showDepositAlert(state.deposits!!)
+                    val deposits = state.deposits
+                    if (!deposits.isNullOrEmpty()) showDepositAlert(deposits) else showError(throwable)
                 }
             }
             ErrorUtils.isRequestThrottled(throwable) -> {
