@@ -6,6 +6,7 @@ import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.ViewModelContext
 import com.galnorel.sprite.R
 import com.galnorel.sprite.core.model.YunGift
@@ -42,14 +43,18 @@ class GiftListStateViewModel @AssistedInject constructor(
         }
     }
 
+    @Volatile
+    private var refreshGeneration = 0
+
     init  {
         fetchNextPage()
     }
 
     fun refresh() {
-        // The page resets to 1 here so the next fetch replaces the list; a refresh while a fetch
-        // is loading only resets state and fetches nothing.
-        setState { copy(currentPage = 1, canLoadMore = false) }
+        // The page resets to 1 here so the next fetch replaces the list; results of a fetch
+        // started before the refresh are ignored.
+        refreshGeneration++
+        setState { copy(currentPage = 1, canLoadMore = false, fetchGiftRequest = Uninitialized) }
         fetchNextPage()
     }
 
@@ -59,7 +64,9 @@ class GiftListStateViewModel @AssistedInject constructor(
                 return@withState
             }
 
+            val generation = refreshGeneration
             execute(apiService.fetchYunGift(state.currentPage, PAGE_SIZE)) {
+                if (generation != refreshGeneration) return@execute this
                 copy(
                     currentPage = getCurrentPage(it, this),
                     canLoadMore = getCanLoadMore(it, this),
