@@ -18,11 +18,14 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.Single
 import java.util.Date
+import java.util.concurrent.atomic.AtomicInteger
 
 class GuaranteeHistoryViewModel @AssistedInject constructor(
     @Assisted initialState: GuaranteeHistoryState,
     private val context: Context, private val apiService: ApiService
 ) : MvRxViewModel<GuaranteeHistoryState>(initialState) {
+
+    private val latestRequest = AtomicInteger(0)
 
     init {
         fetchData()
@@ -32,9 +35,7 @@ class GuaranteeHistoryViewModel @AssistedInject constructor(
         // Taken once so that the start and end of the range are computed against the same instant.
         val now = Date()
         withState { state ->
-            if (state.fetchRequest is Loading) {
-                return@withState
-            }
+            val requestId = latestRequest.incrementAndGet()
 
             // Built inside the Single so the map is created when the request is subscribed, not
             // when fetchData runs.
@@ -55,7 +56,7 @@ class GuaranteeHistoryViewModel @AssistedInject constructor(
                 apiService.fetchGuaranteeDepositStatement(it)
             }
             execute(single) {
-                copy(
+                if (requestId != latestRequest.get()) this else copy(
                     data = getData(it, this), fetchRequest = it
                 )
             }
