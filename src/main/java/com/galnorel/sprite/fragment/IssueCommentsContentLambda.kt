@@ -24,7 +24,8 @@ internal class IssueCommentsContentLambda(
 ) : Function2<Composer, Int, Any?> {
     /**
      * The incoming changed flags are ignored; the stored changed and defaultMask from the first
-     * call are passed instead, and the callbacks are cast back to their function types.
+     * call are passed instead, with the force bit set on changed so the body does not skip, and the
+     * callbacks are cast back to their function types.
      */
     override fun invoke(composer: Composer, changed: Int): Any? = com.galnorel.sprite.fragment.IssueCommentsContent(
         orderId = orderId,
@@ -38,7 +39,7 @@ internal class IssueCommentsContentLambda(
         onSubmit = onSubmit as () -> Unit,
         modifier = modifier,
         composer = composer,
-        `$changed` = this@IssueCommentsContentLambda.changed,
+        `$changed` = this@IssueCommentsContentLambda.changed or 1,
         `$default` = defaultMask,
     )
 }
