@@ -9,6 +9,7 @@ import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.ViewModelContext
+import com.airbnb.mvrx.withState
 import com.galnorel.sprite.app.SiteConfig
 import com.galnorel.sprite.app.TradeDaemon
 import com.galnorel.sprite.core.model.Issue
@@ -186,7 +187,7 @@ class IssueCommentsViewModel @AssistedInject constructor(
         // withState runs the block synchronously here, and the result is captured in a local
         // variable to return it.
         var data: IssueCommentImageClickData? = null
-        withState {
+        withState(this) {
             data = getImageClickDataByImageUrl(it, clickedImageUrl)
         }
         return data
