@@ -230,7 +230,7 @@ class MyInvestorPaymentFragment : Hilt_MyInvestorPaymentFragment() {
                 }
             }
             // Only "bank" and "alipay" account types get a row; any other type is skipped.
-            state.payoutAccounts?.forEach { account ->
+            state.payoutAccounts?.forEachIndexed { index, account ->
                 when (account.accountType) {
                     "bank" -> {
                         payoutAccountDisplayItem {
@@ -242,10 +242,10 @@ class MyInvestorPaymentFragment : Hilt_MyInvestorPaymentFragment() {
                             subtitle3Text(account.bankProvinceString)
                             editButtonVisible(true)
                             primaryAccountText(account.primaryAccountText)
-                            // The position passed here is the row's position in the controller's
-                            // list, and showEditOptions uses it as an index into payoutAccounts.
+                            // The index passed here is the account's index in payoutAccounts, and
+                            // showEditOptions uses it as an index into payoutAccounts.
                             editButtonClickListener { model, parentView, clickedView, position ->
-                                showEditOptions(position)
+                                showEditOptions(index)
                             }
                         }
                     }
@@ -262,7 +262,7 @@ class MyInvestorPaymentFragment : Hilt_MyInvestorPaymentFragment() {
                             editButtonVisible(true)
                             primaryAccountText(account.primaryAccountText)
                             editButtonClickListener { model, parentView, clickedView, position ->
-                                showEditOptions(position)
+                                showEditOptions(index)
                             }
 
                         }
