@@ -18,6 +18,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import java.util.Date
 
 class MyPersonalReportStateViewModel @AssistedInject constructor(
@@ -25,6 +26,7 @@ class MyPersonalReportStateViewModel @AssistedInject constructor(
     private val context: Context,
     private val apiService: ApiService,
 ) : MvRxViewModel<MyPersonalReportState>(initialState) {
+    private var queryDisposable: Disposable? = null
     /**
      * Loads the first quick range as soon as the view model is created.
      */
@@ -62,15 +64,15 @@ class MyPersonalReportStateViewModel @AssistedInject constructor(
     }
 
     fun submitQuery() {
-        // Cleared before the Loading check, so the old report disappears even when the new request
-        // is dropped.
+        // Cleared before the Loading check, so the old report disappears even when an earlier
+        // request is cancelled.
         setState { copy(reportData = null) }
         withState { state ->
             if (state.queryRequest is Loading) {
-                return@withState
+                queryDisposable?.dispose()
             }
 
-            checkParams(state)
+            queryDisposable = checkParams(state)
                 .flatMap {
                     // The !! never fire here: checkParams let us through only when both dates are
                     // set, and quickQuery writes the strings in the same copy as the dates.
