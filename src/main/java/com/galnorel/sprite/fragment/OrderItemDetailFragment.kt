@@ -727,7 +727,7 @@ class OrderItemDetailFragment : Hilt_OrderItemDetailFragment(R.layout.fragment_o
                 title(R.string.qq_envelope_qr_code_title)
                 qRCodeImageUrl(infoState.data.order.guestUploadImageUrl)
                 imageViewClickListener { view ->
-                    showImageViewer(listOf<String>(infoState.data.order.guestUploadImageUrl!!))
+                    infoState.data.order.guestUploadImageUrl?.let { showImageViewer(listOf<String>(it)) }
                 }
             }
         }
