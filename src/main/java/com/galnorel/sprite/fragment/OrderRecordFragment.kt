@@ -161,7 +161,7 @@ class OrderRecordFragment : Hilt_OrderRecordFragment() {
         .addTo(this)
     }
     DummyLayoutViewItemModel_()
-      .id("dummy_top")
+      .id("dummy_bottom")
       .viewHeightDp(12)
       .addTo(this)
   }
