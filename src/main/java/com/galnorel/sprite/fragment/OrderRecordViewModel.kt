@@ -7,6 +7,7 @@ import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.ViewModelContext
 import com.galnorel.sprite.activity.viewmodel.OrderRecordData
 import com.galnorel.sprite.core.model.Order
@@ -17,12 +18,16 @@ import com.galnorel.sprite.utils.addAndFilterSame
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import io.reactivex.disposables.Disposable
 
 class OrderRecordViewModel @AssistedInject constructor(
     @Assisted initialState: OrderRecordState,
     private val context: Context,
     private val apiService: ApiService,
 ) : MvRxViewModel<OrderRecordState>(initialState) {
+
+    @Volatile
+    private var fetchDisposable: Disposable? = null
 
     init {
         fetchNextPage()
@@ -38,7 +43,7 @@ class OrderRecordViewModel @AssistedInject constructor(
             val request = apiService.fetchMyOrders(state.currentPage, PAGE_SIZE)
             // The reducer reads the captured state for page and flags, but the current receiver
             // for data, so a refresh's reset list is respected.
-            execute(request) { async ->
+            fetchDisposable = execute(request) { async ->
                 copy(
                     currentPage = getCurrentPage(async, state),
                     canLoadMore = getCanLoadMore(async, state),
@@ -99,11 +104,12 @@ class OrderRecordViewModel @AssistedInject constructor(
 
     /**
      * Resets to page 1 before fetching so the next Success replaces data instead of appending;
-     * ignored while a fetch is Loading.
+     * a fetch still Loading is cancelled first.
      */
     fun refresh() {
+        fetchDisposable?.dispose()
         setState {
-            copy(currentPage = 1, canLoadMore = false)
+            copy(currentPage = 1, canLoadMore = false, fetchRequest = Uninitialized)
         }
         fetchNextPage()
     }
