@@ -59,9 +59,9 @@ class RedeemGiftViewModel @AssistedInject constructor(
   }
 
   fun updateQty(text: String) {
-    // An empty field keeps the previous quantity; non-numeric text makes toInt throw.
+    // An empty field, non-numeric text or a value too large for an Int keeps the previous quantity.
     if (text.isNotEmpty()) {
-      setState { copy(giftQty = text.toInt()) }
+      text.toIntOrNull()?.let { qty -> setState { copy(giftQty = qty) } }
     }
   }
 
