@@ -6,6 +6,7 @@ import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.ViewModelContext
 import com.galnorel.sprite.activity.viewmodel.WithdrawOrderUtils
 import com.galnorel.sprite.activity.viewmodel.WithdrawOrderViewModel
@@ -24,6 +25,8 @@ class RedemptionListViewModelViewModel @AssistedInject constructor(
     private val apiService: ApiService,
 ) : MvRxViewModel<RedemptionListState>(initialState) {
 
+    private var fetchGeneration = 0
+
     init {
         fetchNextPage()
     }
@@ -36,7 +39,9 @@ class RedemptionListViewModelViewModel @AssistedInject constructor(
         if (state.fetchRequest is Loading) {
             return@withState
         }
+        val generation = ++fetchGeneration
         execute(apiService.fetchWithdraws(generateParams(state))) {
+            if (generation != fetchGeneration) return@execute this
             copy(
                 currentPage = if (it is Success) currentPage + 1 else currentPage,
                 // A full page means more may follow.
@@ -74,7 +79,7 @@ class RedemptionListViewModelViewModel @AssistedInject constructor(
      * withState queues behind this setState, so fetchNextPage reads page 1.
      */
     fun refresh() {
-        setState { copy(currentPage = 1, canLoadMore = false) }
+        setState { copy(currentPage = 1, canLoadMore = false, fetchRequest = Uninitialized) }
         fetchNextPage()
     }
 
