@@ -190,13 +190,17 @@ class RequestBalanceOfferingViewModel @AssistedInject constructor(
     }
 
     /**
-     * The text is parsed as a currency amount for Locale.CHINA and cut to a whole number; text
-     * that fails to parse is logged and the previous amount stays in state.
+     * The text is parsed as a currency amount, or else as a plain number, for Locale.CHINA and
+     * cut to a whole number; text that fails to parse is logged and the previous amount stays in
+     * state.
      */
     fun updateAmount(amountString: String) = withState {
         try {
-            val amount =
-                NumberFormat.getCurrencyInstance(Locale.CHINA).parse(amountString).toInt()
+            val amount = (try {
+                NumberFormat.getCurrencyInstance(Locale.CHINA).parse(amountString)
+            } catch (e: ParseException) {
+                NumberFormat.getNumberInstance(Locale.CHINA).parse(amountString)
+            }).toInt()
             setState {
                 copy(amount = amount)
             }
