@@ -720,10 +720,10 @@ class RewardDepositInfoStateViewModel @AssistedInject constructor(
         if (state.uploadPaidDocumentRequest is Loading) {
             // Do nothing
         } else {
-            // Both images are needed for the image path here; with only a video the video path
+            // Either image is enough for the image path here; with only a video the video path
             // runs, otherwise only the channel order id is sent.
             if (state.uploadDocumentViewData.image1DocumentUri != null
-                    && state.uploadDocumentViewData.image2DocumentUri != null) {
+                    || state.uploadDocumentViewData.image2DocumentUri != null) {
                 uploadImageDocument()
             } else if(state.uploadDocumentViewData.videoDocumentUri != null) {
                 uploadVideoDocument()
