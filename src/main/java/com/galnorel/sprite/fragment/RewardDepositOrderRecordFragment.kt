@@ -150,7 +150,7 @@ class RewardDepositOrderRecordFragment : Hilt_RewardDepositOrderRecordFragment()
         }
 
         dummyLayoutViewItem {
-            id("dummy_top")
+            id("dummy_bottom")
             viewHeightDp(12)
         }
     }
