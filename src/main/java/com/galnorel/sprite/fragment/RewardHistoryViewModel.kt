@@ -17,6 +17,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import java.util.Date
 import java.util.LinkedHashMap
 
@@ -43,6 +44,8 @@ class RewardHistoryViewModel @AssistedInject constructor(
         fun create(initialState: RewardHistoryState): RewardHistoryViewModel
     }
 
+    private var fetchDisposable: Disposable? = null
+
     init {
         fetchData()
     }
@@ -51,7 +54,7 @@ class RewardHistoryViewModel @AssistedInject constructor(
         val now = Date()
         withState { state ->
             if (state.fetchRequest is Loading) {
-                return@withState
+                fetchDisposable?.dispose()
             }
 
             val request = Single.fromCallable {
@@ -72,7 +75,7 @@ class RewardHistoryViewModel @AssistedInject constructor(
 
             // The reducer runs on every emission, so Loading and Fail keep the previous list while
             // fetchRequest changes.
-            execute(request) {
+            fetchDisposable = execute(request) {
                 copy(data = getData(it, this), fetchRequest = it)
             }
         }
