@@ -93,8 +93,8 @@ class SecuritySettingsViewModel @AssistedInject constructor(
                 }
                 else R.style.PaymentSettingsEmptyStatusStyle,
 
-                phoneStatus = phoneStatusString,
-                phoneStatusStyle = phoneStatusStyle,
+                phoneStatus = this@SecuritySettingsViewModel.phoneStatusString,
+                phoneStatusStyle = this@SecuritySettingsViewModel.phoneStatusStyle,
                 phoneRowClickable = !accountManager.isPhoneConfirmed()
             )
         }
