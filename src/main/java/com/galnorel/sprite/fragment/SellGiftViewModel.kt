@@ -125,12 +125,11 @@ class SellGiftViewModel @AssistedInject constructor(
     }
 
     fun updateQty(text: String) {
-        // An empty field leaves giftQty at its last value; non-numeric or overflowing text makes
-        // toInt throw.
+        // An empty field, or non-numeric or overflowing text, leaves giftQty at its last value.
         if (text.isNotEmpty()) {
             setState {
                 copy(
-                    giftQty = text.toInt()
+                    giftQty = text.toIntOrNull() ?: giftQty
                 )
             }
         }
