@@ -12,6 +12,7 @@ import com.galnorel.sprite.activity.viewmodel.WithdrawOrderViewModel
 import com.galnorel.sprite.core.model.WithdrawOrder
 import com.galnorel.sprite.core.network.ApiService
 import com.galnorel.sprite.model.mvrx.MvRxViewModel
+import com.galnorel.sprite.utils.addAndFilterSame
 import com.galnorel.sprite.yun.ui.SellingGiftTab
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -107,12 +108,13 @@ class SellingGiftListViewModelViewModel @AssistedInject constructor(@Assisted in
       s: SellingGiftListState
   ): List<WithdrawOrderViewModel>? {
     if (async is Success) {
-      // Each successful page replaces the list rather than appending to it, and keeps only
+      // Page 1 replaces the list and later pages are merged into it, matched by id, keeping only
       // final-status orders.
-      return async().filter { it.isFinalStatus() }
+      val orders = async().filter { it.isFinalStatus() }
           .map {
             WithdrawOrderUtils.createWithdrawViewModel(context, it)
           }
+      return if (s.currentPage > 1 && s.orders != null) s.orders.addAndFilterSame(orders) { o1, o2 -> o1.id == o2.id } else orders
     }
     return s.orders
   }
