@@ -190,12 +190,12 @@ class SupportWebViewFragment : Hilt_SupportWebViewFragment(0) {
                 resultMsg: Message
             ): Boolean {
                 // The target of the new window is taken from the last hit test, so a window opened
-                // by script with no touched link gives a null extra and the !! below throws.
+                // by script with no touched link gives a null extra and nothing is loaded.
                 val href: String? = view.hitTestResult.extra
                 Timber.d("Create Window with url: $href")
                 val webView = binding.webView
                 WebViewInstrumentationCallbacks.loadUrlCalled(webView)
-                webView.loadUrl(href!!)
+                if (href != null) webView.loadUrl(href)
                 // Returning false means no new WebView is handed back through resultMsg; the link
                 // is instead loaded in place in the existing WebView.
                 return false
@@ -275,7 +275,7 @@ class SupportWebViewFragment : Hilt_SupportWebViewFragment(0) {
         // Requires a signed-in account; a null account throws here.
         val clientId = accountManager.account!!.accountName
         if (TextUtils.isEmpty(tigerParams.code)) {
-            url = String.format(
+            url = String.format("%s",
                 tigerParams.clientUrl + "?clientId="
                         + clientId + "&host=" + tigerParams.host + "&userProfile="
                         + tigerParams.encUserProfile + "&signature="
@@ -283,7 +283,7 @@ class SupportWebViewFragment : Hilt_SupportWebViewFragment(0) {
                         + "\n"
             )
         } else {
-            url = String.format(
+            url = String.format("%s",
                 tigerParams.clientUrl + "?clientId="
                         + clientId + "&host=" + tigerParams.host + "&code=" +
                         tigerParams.code + "&userProfile="
