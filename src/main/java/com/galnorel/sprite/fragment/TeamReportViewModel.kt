@@ -19,6 +19,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -39,6 +40,9 @@ class TeamReportViewModel @AssistedInject constructor(
             return fragment.fragmentViewModelFactory.create(state)
         }
     }
+
+    // 当前正在进行的查询
+    private var queryDisposable: Disposable? = null
 
     @AssistedFactory
     interface Factory {
@@ -88,12 +92,12 @@ class TeamReportViewModel @AssistedInject constructor(
             )
         }
 
-        // Data is cleared before the Loading check, so a call during an in-flight query still
-        // blanks the data until that query finishes.
+        // Data is cleared before the Loading check, and an in-flight query is cancelled so that
+        // only the newest query's result is shown.
         withState { ticketState ->
             if (ticketState.queryRequest is Loading) {
-                // 正在查询中，略过查询
-                return@withState
+                // 正在查询中，取消之前的查询
+                queryDisposable?.dispose()
             }
 
             // 开始查询
@@ -108,7 +112,7 @@ class TeamReportViewModel @AssistedInject constructor(
                         }
 
             // Loading and failure keep whatever data the state holds. Only a Success replaces it.
-            execute(request) {
+            queryDisposable = execute(request) {
                 copy(
                     data = getData(it, this),
                     queryRequest = it
