@@ -91,10 +91,9 @@ class ValidatePhoneFragment : Hilt_ValidatePhoneFragment() {
 
     override fun epoxyController(): MvRxEpoxyController = simpleController(smsViewModel) { state ->
         if (state.validateRequest is Loading) {
-            // Both loading rows share the id "loading"; while both requests load at once, two
-            // models carry the same id.
+            // Each loading row has its own id, so both can show while both requests load at once.
             horizontalLoadingItem {
-                id("loading")
+                id("validate_loading")
             }
         }
 
