@@ -234,8 +234,9 @@ class YunBuyingProductDetailFragment :
                     // A successful switch-on leaves the page for the buying list; a switch-off
                     // only shows a toast and stays here.
                     if (it.mode) {
+                        val toastContext = requireContext()
                         gotoBuyingListPage()
-                        ViewHelper.showToast(requireContext(), R.string.patch_reward_deposit_mode_on)
+                        ViewHelper.showToast(toastContext, R.string.patch_reward_deposit_mode_on)
                     } else {
                         ViewHelper.showToast(requireContext(), R.string.patch_reward_deposit_mode_off)
                     }
