@@ -185,7 +185,7 @@ class AddPaymentViewModel @AssistedInject constructor(
     /**
      * Tiktok and creations without QR support skip this check. A QR result that is still loading
      * or not yet requested does not block submission. Only a Fail, or a Success holding false,
-     * does.
+     * does, as does an invalid result left on the other QR slot.
      */
     private fun checkQRCodeIsValid(state: AddPaymentState) {
         if (isTiktok(state)) {
@@ -209,6 +209,11 @@ class AddPaymentViewModel @AssistedInject constructor(
             if (state.validateRequest() == false) {
                 throw IllegalArgumentException(message)
             }
+        }
+
+        val otherQrCodeData = if (isMainQrCode(state)) state.secondQrCodeData else state.mainQrCodeData
+        if (otherQrCodeData.backgroundStyle == R.style.QRCodeStrokeInvalidStyle) {
+            throw IllegalArgumentException(otherQrCodeData.qrCodeErrorTitle)
         }
     }
 
