@@ -929,17 +929,20 @@ class DashboardViewModel @AssistedInject constructor(
 
             override fun onReceivePendingCanceledNotification(order: RewardDepositOrder) {
                 // If the canceled order is the one open in the reward deposit orders page, that
-                // page is told to close. The order is then run through processReward…, so the list
-                // becomes just this order.
+                // page is told to close. The order is then run through processReward… and replaces
+                // its entry in the list, leaving the other orders in place.
                 withState { s ->
                     if (order.id == s.activeRewardDepositOrder?.id) {
                         eventPublishSubject.onNext(ForceExistRewardDepositOrdersPageEvent())
                     }
                     setState {
+                        val updated = processRewardDepositOrders(
+                            listOf(order), processingOrderIds, null, this
+                        )
                         copy(
-                            rewardDepositOrders = processRewardDepositOrders(
-                                listOf(order), processingOrderIds, null, this
-                            )
+                            rewardDepositOrders = updated.fold(rewardDepositOrders) { list, vm ->
+                                list.upsert(vm) { it.order.id == vm.order.id }
+                            }
                         )
                     }
                 }
