@@ -48,9 +48,11 @@ class HomePageDailyGoalsItem @JvmOverloads constructor(
     }
 
     fun afterPropsSet() {
-        // Medal views are built once; later calls reuse them, so a changed number of conditions is
-        // not picked up.
-        if (medalViews.isEmpty()) initMedalViews()
+        // Medal views are rebuilt when the number of conditions changes; otherwise they are reused.
+        if (medalViews.size != dailyGoals.conditions!!.size + 1) {
+            medalViews.forEach { binding.container.removeView(it) }
+            initMedalViews()
+        }
         updateMedalViews(dailyGoals)
         updateProgress(dailyGoals)
     }
@@ -107,6 +109,7 @@ class HomePageDailyGoalsItem @JvmOverloads constructor(
         val realMedalViews = medalViews.subList(1, medalViews.size)
         dailyGoals.conditions!!.forEachIndexed { index, condition ->
             val medalView = realMedalViews[index] as DailyGoalsMedalView
+            medalView.condition = condition
             medalView.setVolume(FormatterUtils.getFormattedCurrencyWithoutDollarSign(condition.dailyTradingVolume.toDouble()))
             medalView.setStatus(
                 condition.redeemed,
