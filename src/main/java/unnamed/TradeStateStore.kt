@@ -4,12 +4,15 @@ import com.galnorel.sprite.app.TradeState
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
 
 class TradeStateStore(
     initialState: TradeState,
@@ -70,17 +73,23 @@ class TradeStateStore(
         // At most one drain is scheduled at a time; later calls only enqueue and rely on the
         // running drain or its finally block.
         if (drainScheduled.compareAndSet(false, true)) {
-            disposables.add(scheduler.scheduleDirect {
+            val handle = AtomicReference<Disposable>()
+            val drain = scheduler.scheduleDirect {
                 try {
                     drainQueues()
                 } finally {
+                    handle.getAndSet(Disposables.disposed())?.let { disposables.delete(it) }
                     drainScheduled.set(false)
                     // pick up work queued while the previous drain was finishing
                     if (setQueue.isNotEmpty() || getQueue.isNotEmpty()) {
                         triggerDrain()
                     }
                 }
-            })
+            }
+            disposables.add(drain)
+            if (!handle.compareAndSet(null, drain)) {
+                disposables.delete(drain)
+            }
         }
     }
 
