@@ -6,6 +6,7 @@ import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.ViewModelContext
 import com.galnorel.sprite.activity.viewmodel.WithdrawOrderUtils
 import com.galnorel.sprite.activity.viewmodel.WithdrawOrderViewModel
@@ -17,6 +18,7 @@ import com.galnorel.sprite.yun.ui.SellingGiftTab
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import io.reactivex.disposables.Disposable
 
 class SellingGiftListViewModelViewModel @AssistedInject constructor(@Assisted initialState: SellingGiftListState,
                                                                     private val context: Context,
@@ -28,13 +30,16 @@ class SellingGiftListViewModelViewModel @AssistedInject constructor(@Assisted in
     fun create(initialState: SellingGiftListState): SellingGiftListViewModelViewModel
   }
 
+  @Volatile
+  private var fetchDisposable: Disposable? = null
+
   init {
     fetchNextPage()
   }
 
   /**
-   * Skips the call while a fetch is Loading, so repeated scroll or refresh triggers never run two
-   * requests at once.
+   * Skips the call while a fetch is Loading, so repeated scroll triggers never run two requests at
+   * once; refresh cancels the running fetch first.
    */
   fun fetchNextPage() {
     withState { s ->
@@ -43,7 +48,7 @@ class SellingGiftListViewModelViewModel @AssistedInject constructor(@Assisted in
       }
       // The reducer runs for Loading, Success and Fail; on anything but Success each helper keeps
       // the previous state value.
-      execute(apiService.fetchWithdraws(generateParams(s))) {
+      fetchDisposable = execute(apiService.fetchWithdraws(generateParams(s))) {
         copy(
             currentPage = getCurrentPage(it, this),
             canLoadMore = getCanLoadMore(it, this),
@@ -129,14 +134,16 @@ class SellingGiftListViewModelViewModel @AssistedInject constructor(@Assisted in
 
 
   /**
-   * Resets paging before fetching, so the request goes out with page 1; if a fetch is already
-   * Loading, nothing new is fetched.
+   * Resets paging before fetching, so the request goes out with page 1; a fetch still Loading is
+   * cancelled first.
    */
   fun refresh() {
+    fetchDisposable?.dispose()
     setState {
       copy(
           currentPage = 1,
-          canLoadMore = false
+          canLoadMore = false,
+          fetchRequest = Uninitialized
       )
     }
     fetchNextPage()
