@@ -65,9 +65,9 @@ class SellingGiftListViewModelViewModel @AssistedInject constructor(@Assisted in
       async: Async<List<WithdrawOrder>>,
       s: SellingGiftListState
   ): WithdrawOrderViewModel? {
-    if (async is Success) {
-      // Picks the first uncompleted order on the page; if the page has none, it becomes null
-      // instead of keeping the old one.
+    if (async is Success && (s.currentPage == 1 || s.uncompletedOrder == null)) {
+      // Page 1 picks its first uncompleted order, or null if it has none; a later page only fills
+      // in one that no earlier page had.
       return async()
           .firstOrNull { it.isUncompletedStatus() }?.let {
             WithdrawOrderUtils.createWithdrawViewModel(context, it)
