@@ -7,6 +7,7 @@ import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.ViewModelContext
 import com.galnorel.sprite.activity.viewmodel.RewardDepositOrderRecordData
 import com.galnorel.sprite.core.model.RewardDepositOrder
@@ -16,6 +17,7 @@ import com.galnorel.sprite.model.mvrx.MvRxViewModel
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import io.reactivex.disposables.Disposable
 
 class RewardDepositOrderRecordViewModel @AssistedInject constructor(
         @Assisted
@@ -23,6 +25,9 @@ class RewardDepositOrderRecordViewModel @AssistedInject constructor(
         private val context: Context,
         private val apiService: ApiService
 ) : MvRxViewModel<RewardDepositOrderRecordState>(initialState) {
+
+    @Volatile
+    private var fetchDisposable: Disposable? = null
 
     /**
      * The first page loads as soon as the view model is created.
@@ -35,7 +40,7 @@ class RewardDepositOrderRecordViewModel @AssistedInject constructor(
         withState { state ->
             if (state.fetchRequest is Loading) return@withState
 
-            execute(apiService.fetchMyRewardDepositOrders(state.currentPage, PAGE_SIZE)) {
+            fetchDisposable = execute(apiService.fetchMyRewardDepositOrders(state.currentPage, PAGE_SIZE)) {
                 val data = getData(it, this)
                 val phoneIsEmptyError = getPhoneIsEmptyError(it, state)
                 copy(
@@ -113,10 +118,11 @@ class RewardDepositOrderRecordViewModel @AssistedInject constructor(
     }
 
     fun refresh() {
-        // The page is reset before fetching so the request asks for page 1. If a load is already
-        // running, the fetch is skipped and the reset waits for the next call.
+        // The page is reset before fetching so the request asks for page 1. A load still running
+        // is cancelled first.
+        fetchDisposable?.dispose()
         setState {
-            copy(currentPage = 1, canLoadMore = false)
+            copy(currentPage = 1, canLoadMore = false, fetchRequest = Uninitialized)
         }
         fetchNextPageData()
     }
