@@ -7,6 +7,7 @@ import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.ViewModelContext
 import com.galnorel.sprite.activity.viewmodel.RedeemOrderDisplayData
 import com.galnorel.sprite.core.model.RedeemOrder
@@ -17,6 +18,7 @@ import com.galnorel.sprite.utils.addAndFilterSame
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import io.reactivex.disposables.Disposable
 
 class RedeemListStateViewModelViewModel @AssistedInject constructor(
     @Assisted initialState: RedeemListState,
@@ -24,6 +26,9 @@ class RedeemListStateViewModelViewModel @AssistedInject constructor(
     private val apiService: ApiService,
 ) :
     MvRxViewModel<RedeemListState>(initialState) {
+
+    @Volatile
+    private var fetchDisposable: Disposable? = null
 
     init {
         fetchNextPage()
@@ -33,7 +38,7 @@ class RedeemListStateViewModelViewModel @AssistedInject constructor(
         if (state.fetchGiftRequest is Loading) {
             return@withState
         }
-        execute(
+        fetchDisposable = execute(
             apiService.fetchRedeemedList(state.currentPage, PAGE_SIZE),
         ) {
             copy(
@@ -86,11 +91,16 @@ class RedeemListStateViewModelViewModel @AssistedInject constructor(
     }
 
     /**
-     * withState queues behind this setState, so fetchNextPage reads page 1.
+     * A fetch still Loading is cancelled first; withState queues behind this setState, so
+     * fetchNextPage reads page 1.
      */
-    fun refresh() = setState {
-        copy(currentPage = 1, canLoadMore = false)
-    }.also { fetchNextPage() }
+    fun refresh() {
+        fetchDisposable?.dispose()
+        setState {
+            copy(currentPage = 1, canLoadMore = false, fetchGiftRequest = Uninitialized)
+        }
+        fetchNextPage()
+    }
 
     companion object :
         MavericksViewModelFactory<RedeemListStateViewModelViewModel, RedeemListState> {
