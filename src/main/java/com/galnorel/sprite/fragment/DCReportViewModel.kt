@@ -18,6 +18,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -27,15 +28,17 @@ class DCReportViewModel @AssistedInject constructor(
     private val context: Context,
     private val apiService: ApiService
 ) : MvRxViewModel<DCReportState>(initialState) {
+    private var queryDisposable: Disposable? = null
+
     init {
         doFirstQuery()
     }
 
     fun submitQueryMyTeam() = withState { state ->
-        if (state.queryRequest is Loading) return@withState
+        if (state.queryRequest is Loading) queryDisposable?.dispose()
         // A missing start or end date fails the chain before the network call, so the non-null
         // assertions on the date strings below are reached only after both dates were set.
-        checkParams(state)
+        queryDisposable = checkParams(state)
             .flatMap { apiService.fetchInviterData(state.startDateString!!, state.endDateString!!) }
             .execute {
                 copy(
