@@ -234,6 +234,26 @@ class YunShopTest {
         waitFor("88")
     }
 
+    @Test
+    fun soldListKeepsTheFirstPageWhenTheNextLoads() {
+        server.db.add("withdraws", JsonArray().apply {
+            (31 downTo 1).forEach { n ->
+                add(JsonObject().apply {
+                    addProperty("id", "SOLD-%02d".format(n)); addProperty("status", "completed"); addProperty("total_amount", 10.0); addProperty("created_at", "2026-12-01T10:00:00.000Z")
+                    addProperty("withdraw_type", "reward_points_by_selling_items"); addProperty("investor_fee", "0"); add("items", JsonArray())
+                })
+            }
+        })
+        openGiftShop()
+        giftTab(1)
+        click(string(R.string.sold_gift_tab))
+        // The 31st order is on the second page.
+        waitFor("SOLD-01")
+        shown().filterIsInstance<RecyclerView>().forEach { it.scrollToPosition(0) }
+        idle()
+        waitUntil({ "SOLD-31" }) { texts().any { "SOLD-31" in it } }
+    }
+
     // ---- rules and error paths
 
     @Test
