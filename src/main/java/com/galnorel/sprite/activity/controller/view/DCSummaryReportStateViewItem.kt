@@ -43,7 +43,7 @@ class DCSummaryReportStateViewItem @JvmOverloads constructor(
     }
 
     fun setRow2Content(text: CharSequence?) {
-        text?.let { binding.row2Item.setAmountString(it) }
+        binding.row2Item.setAmountString(text ?: "")
     }
 
     fun setRow3Title(text: CharSequence?) {
@@ -52,7 +52,7 @@ class DCSummaryReportStateViewItem @JvmOverloads constructor(
     }
 
     fun setRow3Content(text: CharSequence?) {
-        text?.let { binding.row3Item.setAmountString(it) }
+        binding.row3Item.setAmountString(text ?: "")
     }
 
 }
