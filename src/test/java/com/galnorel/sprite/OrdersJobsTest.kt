@@ -111,6 +111,22 @@ class OrdersJobsTest {
     }
 
     @Test
+    fun dailyGoalAddedLaterGetsItsMedalOnReturnHome() {
+        signedIn()
+        assertNotNull(awaitOn { views().filterIsInstance<DailyGoalsMedalView>().firstOrNull { it.isShown } })
+        synchronized(server) {
+            server.db["daily_goals"].asJsonObject["conditions"].asJsonArray.add(JsonObject().apply {
+                addProperty("extra_bonus", "50.00"); addProperty("daily_trading_volume", "10000.00"); addProperty("redeemed", false)
+            })
+        }
+        // Coming back to the home tab fetches the goals again; the third goal gets a medal of its own.
+        tabs()!!.selectedItemId = R.id.navigation_mine
+        tabs()!!.selectedItemId = R.id.navigation_home_page
+        awaitOn { views().filterIsInstance<DailyGoalsMedalView>().firstOrNull { it.isShown && it.condition.dailyTradingVolume == "10000.00" } }!!.performClick()
+        assertNotNull(awaitOn { "Today's orders have not reached this goal yet.".takeIf { it in texts() } })
+    }
+
+    @Test
     fun pushedOrderReachesSellingListAndConfirmCompletesIt() {
         signedIn()
         openSellingOrders()
