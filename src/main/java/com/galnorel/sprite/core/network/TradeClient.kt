@@ -181,14 +181,15 @@ class TradeClient(
     /**
      * A failure is reported to the listener as onClosed too, so listeners see a single "closed"
      * signal for both failures and clean closes. Only failures schedule a retry; onClosed never
-     * does.
+     * does. A socket that was already replaced or disconnected reports nothing.
      */
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         super.onFailure(webSocket, t, response)
         Timber.d("onFailure, webSocket:$webSocket, t:$t, response:$response")
-        if (webSocket === this.webSocket) stopHeartbeat()
+        if (webSocket !== this.webSocket) return
+        stopHeartbeat()
         tradeClientListener?.onClosed()
-        if (autoReconnect && webSocket === this.webSocket) {
+        if (autoReconnect) {
             tryReconnect()
         }
     }
@@ -215,8 +216,9 @@ class TradeClient(
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         super.onClosed(webSocket, code, reason)
         Timber.d("onClosed, webSocket:$webSocket, code:$code, reason:$reason")
+        if (webSocket !== this.webSocket) return
         tradeClientListener?.onClosed()
-        if (webSocket === this.webSocket) stopHeartbeat()
+        stopHeartbeat()
     }
 
     /**
