@@ -274,8 +274,8 @@ class PickPhotoPresenter(
     private fun convertToFileUri(data: Uri): Uri? {
         // A null stream, for content that cannot be opened, ends in onError rather than a result.
         val inputStream = fragment.requireActivity().contentResolver.openInputStream(data) ?: return null
-        // Unlike compressVideo, a missing temp file here throws instead of falling back.
-        val tempFile = externalStorageManager.getTempFile()!!
+        // A missing temp file ends in onError too; the opened stream is closed first.
+        val tempFile = externalStorageManager.getTempFile() ?: return inputStream.use { null }
         copyStreamToFile(inputStream, tempFile)
         // Already closed by use inside copyStreamToFile; closing again has no effect.
         inputStream.close()
