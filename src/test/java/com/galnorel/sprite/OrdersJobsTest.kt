@@ -12,6 +12,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -39,6 +40,7 @@ import com.galnorel.sprite.fragment.RewardDepositDetailFragment
 import com.galnorel.sprite.fragment.YunRewardDepositOrderPageFragment
 import com.galnorel.sprite.fragment.view.DailyGoalsMedalView
 import com.galnorel.sprite.fragment.view.InputAmountView
+import com.galnorel.sprite.fragment.view.RewardDepositOrderRangeSettingsView
 import com.galnorel.sprite.notification.SpriteBgService
 import com.galnorel.sprite.server.ShadowInetAddresses
 import com.galnorel.sprite.yun.ui.YunHomePageCarouselProductItem
@@ -152,6 +154,16 @@ class OrdersJobsTest {
     }
 
     @Test
+    fun pushedOrderWhoseBankHasNoAccountNameIsListed() {
+        signedIn()
+        openSellingOrders()
+        server.db["payment_settings"].asJsonArray[0].asJsonObject.remove("account_name")
+        server.pushNewOrder("900.00")
+        awaitView(R.id.positiveButton)!!
+        assertTrue(texts().any { "900" in it })
+    }
+
+    @Test
     fun pushedRewardDepositOrderIsTakenAndOpensItsDetail() {
         signedIn()
         awaitOn { tabs() }!!.selectedItemId = R.id.navigation_pi_huo
@@ -223,6 +235,16 @@ class OrdersJobsTest {
         assertNotNull(awaitOn { failed.takeIf { views(rewardOrdersPage()).any { it is TextView && it.isShown && it.text == failed } } })
         // The failed order leaves the list by itself a few seconds later.
         assertNotNull(awaitOn { "gone".takeIf { views(rewardOrdersPage()).none { it is TextView && it.isShown && (it.text == failed || "400" in it.text) } } })
+    }
+
+    @Test
+    fun rewardDepositRangeDialogLeavesAMissingMaximumEmpty() {
+        server.db["account"].asJsonObject.remove("reward_deposit_order_total_amount_max")
+        signedIn()
+        awaitOn { tabs() }!!.selectedItemId = R.id.navigation_pi_huo
+        awaitOn { views(rewardOrdersPage()).firstOrNull { it is CompoundButton && it.isShown } }!!.performClick()
+        val range = awaitOn { shownDialog()?.window?.decorView?.let { d -> views(d).firstOrNull { it is RewardDepositOrderRangeSettingsView } } } as RewardDepositOrderRangeSettingsView
+        assertEquals("", range.maxAmountString)
     }
 
     @Test
