@@ -248,10 +248,10 @@ class YunChargeSegmentFragment : Hilt_YunChargeSegmentFragment(R.layout.fragment
   private fun handleChargeError(it: Throwable) {
     when {
       ErrorUtils.isHasUncompleteDepositException(it) -> {
-        // Assumes state.deposits is already non-null whenever the server reports an unfinished
-        // deposit; a null list throws here.
+        // Without a loaded, non-empty deposit list the error is shown instead of the alert.
         withState(viewModel) { state ->
-          showDepositAlert(state.deposits!!)
+          val deposits = state.deposits
+          if (!deposits.isNullOrEmpty()) showDepositAlert(deposits) else showError(it)
         }
       }
 
