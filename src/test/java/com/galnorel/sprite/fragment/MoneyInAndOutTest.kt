@@ -18,6 +18,7 @@ import com.galnorel.sprite.views
 import com.galnorel.sprite.activity.MainActivity
 import com.galnorel.sprite.core.model.Balance
 import com.galnorel.sprite.core.network.dagger.NetworkModule
+import com.galnorel.sprite.core.ui.HorizontalLoadingItem
 import com.galnorel.sprite.restartComposeDispatcher
 import com.galnorel.sprite.server.StandInServer
 import com.galnorel.sprite.utils.showFragment
@@ -196,6 +197,25 @@ class MoneyInAndOutTest {
         all<View>(find<MyInvestorPaymentFragment>()!!.requireView()).first { it.id == R.id.editButton && it.isShown }.performClick()
         pickInDialog(string(R.string.withdraw_bank_settings_delete))
         waitFor("alipay account gone") { server.db["payout_accounts"].asJsonArray.size().takeIf { it == 1 && shown !in texts() } }
+    }
+
+    @Test
+    fun payoutAccountEditedWhileAnotherChangeLoadsActsOnItsOwnAccount() {
+        server.db["payout_accounts"].asJsonArray.add(JsonParser.parseString("""{"id":"32","account_type":"bank","primary":false,
+            "label_for_select":"Other Bank 3333","bank_name":"Other Bank","account_no":"6222000011113333","account_name":"Demo Investor"}"""))
+        signInAsDemo()
+        find<YunInfoCenterFragment>()!!.showFragment(MyInvestorPaymentFragment::class.java)
+        waitFor("payout list") { texts().firstOrNull { it == "Other Bank" } }
+        val editButtons = { all<View>(find<MyInvestorPaymentFragment>()!!.requireView()).filter { it.id == R.id.editButton && it.isShown } }
+        // The server holds the primary change, so its loading row stays above the accounts while the first one is deleted.
+        synchronized(server) {
+            editButtons()[1].performClick()
+            pickInDialog(string(R.string.set_as_primary_account))
+            waitFor("loading row") { all<HorizontalLoadingItem>(find<MyInvestorPaymentFragment>()!!.requireView()).firstOrNull { it.isShown } }
+            editButtons()[0].performClick()
+            pickInDialog(string(R.string.withdraw_bank_settings_delete))
+        }
+        waitFor("first account deleted") { server.db["payout_accounts"].asJsonArray.map { it.asJsonObject["id"].asString }.takeIf { it == listOf("32") } }
     }
 
     @Test
