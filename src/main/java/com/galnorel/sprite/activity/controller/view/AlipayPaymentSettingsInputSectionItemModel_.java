@@ -182,11 +182,11 @@ public class AlipayPaymentSettingsInputSectionItemModel_ extends EpoxyModel<Alip
     if ((forenameLastWord_StringAttributeData != null ? !forenameLastWord_StringAttributeData.equals(that.forenameLastWord_StringAttributeData) : that.forenameLastWord_StringAttributeData != null)) {
       object.setForenameLastWord(forenameLastWord_StringAttributeData.toString(object.getContext()));
     }
-    // For a set flag the view is updated only when the value differs; when this model leaves the
-    // flag unset but the previous one set it, the view is reset to its default so the old value
-    // does not carry over.
+    // For a set flag the view is updated unless the previous model set the same value; when this
+    // model leaves the flag unset but the previous one set it, the view is reset to its default so
+    // the old value does not carry over.
     if (assignedAttributes_epoxyGeneratedModel.get(0)) {
-      if (accountNameVisible_Boolean != that.accountNameVisible_Boolean) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(0) || accountNameVisible_Boolean != that.accountNameVisible_Boolean) {
         object.setAccountNameVisible(accountNameVisible_Boolean);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(0)) {
@@ -213,7 +213,7 @@ public class AlipayPaymentSettingsInputSectionItemModel_ extends EpoxyModel<Alip
       object.setSurnameTitle(surnameTitle_StringAttributeData.toString(object.getContext()));
     }
     if (assignedAttributes_epoxyGeneratedModel.get(2)) {
-      if (surnameVisible_Boolean != that.surnameVisible_Boolean) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(2) || surnameVisible_Boolean != that.surnameVisible_Boolean) {
         object.setSurnameVisible(surnameVisible_Boolean);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(2)) {
@@ -239,14 +239,14 @@ public class AlipayPaymentSettingsInputSectionItemModel_ extends EpoxyModel<Alip
       object.setNameChangedListener(nameChangedListener_OnEditTextChangedListener);
     }
     if (assignedAttributes_epoxyGeneratedModel.get(3)) {
-      if (forenameLastWordVisible_Boolean != that.forenameLastWordVisible_Boolean) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(3) || forenameLastWordVisible_Boolean != that.forenameLastWordVisible_Boolean) {
         object.setForenameLastWordVisible(forenameLastWordVisible_Boolean);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(3)) {
       object.setForenameLastWordVisible();
     }
     if (assignedAttributes_epoxyGeneratedModel.get(4)) {
-      if (additionalInfoVisible_Boolean != that.additionalInfoVisible_Boolean) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(4) || additionalInfoVisible_Boolean != that.additionalInfoVisible_Boolean) {
         object.setAdditionalInfoVisible(additionalInfoVisible_Boolean);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(4)) {
