@@ -194,10 +194,10 @@ public class BankUpiPaymentSettingsInputSectionItemModel_ extends EpoxyModel<Ban
       object.setAccountNameChangedListener(accountNameChangedListener_OnEditTextChangedListener);
     }
     // Four cases are possible. Both models set: the int is pushed only if it changed. Only this
-    // one set: the int is pushed whenever it differs from the previous int. Only the previous one
+    // one set: the int is pushed. Only the previous one
     // set: the view is put back to its default. Neither set: nothing is done.
     if (assignedAttributes.get(0)) {
-      if (accountNameInputType_Int != that.accountNameInputType_Int) {
+      if (!that.assignedAttributes.get(0) || accountNameInputType_Int != that.accountNameInputType_Int) {
         object.setAccountNameInputType(accountNameInputType_Int);
       }
     } else if (that.assignedAttributes.get(0)) {
