@@ -209,12 +209,12 @@ public class ChildrenReportStatViewItemModel_ extends EpoxyModel<ChildrenReportS
         if (this.withdrawItemTitle_StringAttributeData != null ? !this.withdrawItemTitle_StringAttributeData.equals(that.withdrawItemTitle_StringAttributeData) : that.withdrawItemTitle_StringAttributeData != null) {
             object.setWithdrawItemTitle(this.withdrawItemTitle_StringAttributeData.toString(object.getContext()));
         }
-        // showArrow has three cases. If this model set it, the value is applied only when it
-        // differs from the previous one. If this model left it unset but the previous model had
+        // showArrow has three cases. If this model set it, the value is applied unless the previous
+        // model set the same value. If this model left it unset but the previous model had
         // set it, the view's no-argument setShowArrow() is called so the earlier value does not
         // stay on the recycled view. If neither set it, nothing is applied.
         if (assignedAttributes_epoxyGeneratedModel.get(0)) {
-            if (this.showArrow_Boolean != that.showArrow_Boolean) {
+            if (!that.assignedAttributes_epoxyGeneratedModel.get(0) || this.showArrow_Boolean != that.showArrow_Boolean) {
                 object.setShowArrow(showArrow_Boolean);
             }
         } else if (that.assignedAttributes_epoxyGeneratedModel.get(0)) {
