@@ -106,7 +106,7 @@ public class DepositOrderInfoRowViewModel_ extends EpoxyModel<DepositOrderInfoRo
     // If neither model assigned the separator, nothing is called; if only the previous one did,
     // the view is reset to its default through the no-argument setter.
     if (assignedAttributes_epoxyGeneratedModel.get(1)) {
-      if (separatorVisible_Boolean != that.separatorVisible_Boolean) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(1) || separatorVisible_Boolean != that.separatorVisible_Boolean) {
         object.setSeparatorVisible(separatorVisible_Boolean);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(1)) {
