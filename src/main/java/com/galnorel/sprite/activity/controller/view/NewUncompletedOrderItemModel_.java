@@ -204,7 +204,7 @@ public class NewUncompletedOrderItemModel_ extends EpoxyModel<NewUncompletedOrde
     // to its default. If neither set it, nothing is written, because the view already holds its
     // default.
     if (assignedAttributes_epoxyGeneratedModel.get(5)) {
-      if (this.actionButtonsVisible_Boolean != that.actionButtonsVisible_Boolean) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(5) || this.actionButtonsVisible_Boolean != that.actionButtonsVisible_Boolean) {
         object.setActionButtonsVisible(actionButtonsVisible_Boolean);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(5)) {
@@ -275,7 +275,7 @@ public class NewUncompletedOrderItemModel_ extends EpoxyModel<NewUncompletedOrde
       object.setStatusTitle(statusTitle_StringAttributeData.toString(object.getContext()));
     }
     if (assignedAttributes_epoxyGeneratedModel.get(1)) {
-      if (this.positiveButtonsVisible_Boolean != that.positiveButtonsVisible_Boolean) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(1) || this.positiveButtonsVisible_Boolean != that.positiveButtonsVisible_Boolean) {
         object.setPositiveButtonsVisible(positiveButtonsVisible_Boolean);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(1)) {
