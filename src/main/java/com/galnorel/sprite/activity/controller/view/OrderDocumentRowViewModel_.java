@@ -135,7 +135,7 @@ public class OrderDocumentRowViewModel_ extends EpoxyModel<OrderDocumentRowView>
     // it. If neither model assigned the attribute, nothing is called, since the view already holds
     // the no-argument default.
     if (assignedAttributes.get(1)) {
-      if (titleStyle != that.titleStyle) {
+      if (!that.assignedAttributes.get(1) || titleStyle != that.titleStyle) {
         object.setTitleStyle(titleStyle);
       }
     } else if (that.assignedAttributes.get(1)) {
@@ -147,7 +147,7 @@ public class OrderDocumentRowViewModel_ extends EpoxyModel<OrderDocumentRowView>
       object.setClickListener(clickListener);
     }
     if (assignedAttributes.get(3)) {
-      if (videoButtonVisible != that.videoButtonVisible) {
+      if (!that.assignedAttributes.get(3) || videoButtonVisible != that.videoButtonVisible) {
         object.setVideoButtonVisible(videoButtonVisible);
       }
     } else if (that.assignedAttributes.get(3)) {
@@ -175,7 +175,7 @@ public class OrderDocumentRowViewModel_ extends EpoxyModel<OrderDocumentRowView>
       object.setTitleString(titleString.toString(object.getContext()));
     }
     if (assignedAttributes.get(0)) {
-      if (viewStyle != that.viewStyle) {
+      if (!that.assignedAttributes.get(0) || viewStyle != that.viewStyle) {
         object.setViewStyle(viewStyle);
       }
     } else if (that.assignedAttributes.get(0)) {
