@@ -210,7 +210,7 @@ public class OrderMultiImageDocumentRowViewModel_ extends EpoxyModel<OrderMultiI
       object.setUploadDocumentLayoutVisible(uploadDocumentLayoutVisible);
     }
     if (assignedAttributes.get(7)) {
-      if (customBackgroundColor != that.customBackgroundColor) {
+      if (!that.assignedAttributes.get(7) || customBackgroundColor != that.customBackgroundColor) {
         object.setCustomBackgroundColor(customBackgroundColor);
       }
     } else 
@@ -242,7 +242,7 @@ public class OrderMultiImageDocumentRowViewModel_ extends EpoxyModel<OrderMultiI
       object.setImage1SelectButtonClickListener(image1SelectButtonClickListener);
     }
     if (assignedAttributes.get(1)) {
-      if (titleStyle != that.titleStyle) {
+      if (!that.assignedAttributes.get(1) || titleStyle != that.titleStyle) {
         object.setTitleStyle(titleStyle);
       }
     } else 
@@ -262,7 +262,7 @@ public class OrderMultiImageDocumentRowViewModel_ extends EpoxyModel<OrderMultiI
       object.setImage2SelectButtonTitle(image2SelectButtonTitle.toString(object.getContext()));
     }
     if (assignedAttributes.get(0)) {
-      if (viewStyle != that.viewStyle) {
+      if (!that.assignedAttributes.get(0) || viewStyle != that.viewStyle) {
         object.setViewStyle(viewStyle);
       }
     } else 
