@@ -235,7 +235,7 @@ public class OrderRecordDetailSummaryViewItemModel_ extends EpoxyModel<OrderReco
     }
     // Same four-case rule as the section flag, using bit 3.
     if (assignedAttributes_epoxyGeneratedModel.get(3)) {
-      if (channelOrderIdSubmitEnabled_Boolean != that.channelOrderIdSubmitEnabled_Boolean) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(3) || channelOrderIdSubmitEnabled_Boolean != that.channelOrderIdSubmitEnabled_Boolean) {
         object.setChannelOrderIdSubmitEnabled(channelOrderIdSubmitEnabled_Boolean);
       }
     } else {
