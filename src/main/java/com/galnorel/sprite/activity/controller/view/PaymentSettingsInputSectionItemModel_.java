@@ -145,7 +145,7 @@ public class PaymentSettingsInputSectionItemModel_ extends EpoxyModel<PaymentSet
       object.setAdditionalInfoTitle(additionalInfoTitle_StringAttributeData.toString(object.getContext()));
     }
     if (assignedAttributes_epoxyGeneratedModel.get(0)) {
-      if (additionalInfoInputType_Int != that.additionalInfoInputType_Int) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(0) || additionalInfoInputType_Int != that.additionalInfoInputType_Int) {
         object.setAdditionalInfoInputType(additionalInfoInputType_Int);
       }
     } else {
