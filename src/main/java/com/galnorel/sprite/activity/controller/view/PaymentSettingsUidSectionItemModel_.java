@@ -109,7 +109,7 @@ public class PaymentSettingsUidSectionItemModel_ extends EpoxyModel<PaymentSetti
     // the previous one did, the view is reset to its no-argument default so the earlier value does
     // not persist; if neither set it, nothing is called.
     if (assignedAttributes_epoxyGeneratedModel.get(0)) {
-      if (alipayUidInputType != that.alipayUidInputType) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(0) || alipayUidInputType != that.alipayUidInputType) {
         object.setAlipayUidInputType(alipayUidInputType);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(0)) {
