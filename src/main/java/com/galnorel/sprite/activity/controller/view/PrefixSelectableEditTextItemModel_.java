@@ -115,10 +115,11 @@ public class PrefixSelectableEditTextItemModel_ extends EpoxyModel<PrefixSelecta
     if ((prefix_StringAttributeData != null ? !prefix_StringAttributeData.equals(that.prefix_StringAttributeData) : that.prefix_StringAttributeData != null)) {
       prefixSelectableEditTextItem.prefix = prefix_StringAttributeData.toString(prefixSelectableEditTextItem.getContext());
     }
-    // The drawable is reapplied only on a real change. If this model is unset but the previous one
-    // was set, the view is reset to its default. If both are unset, nothing happens.
+    // The drawable is reapplied unless the previous model set the same one. If this model is unset
+    // but the previous one was set, the view is reset to its default. If both are unset, nothing
+    // happens.
     if (assignedAttributes_epoxyGeneratedModel.get(0)) {
-      if (drawableRightRes_Int != that.drawableRightRes_Int) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(0) || drawableRightRes_Int != that.drawableRightRes_Int) {
         prefixSelectableEditTextItem.setDrawableRightRes(drawableRightRes_Int);
       }
     } else {
