@@ -86,7 +86,7 @@ public class SignInButtonItemModel_ extends EpoxyModel<SignInButtonItem>
     SignInButtonItemModel_ that = (SignInButtonItemModel_) previousModel;
     super.bind(object);
     if (assignedAttributes_epoxyGeneratedModel.get(0)) {
-      if (this.buttonEnable != that.buttonEnable) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(0) || this.buttonEnable != that.buttonEnable) {
         object.setButtonEnable(buttonEnable);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(0)) {
