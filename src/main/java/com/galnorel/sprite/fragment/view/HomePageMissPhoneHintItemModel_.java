@@ -89,7 +89,7 @@ public class HomePageMissPhoneHintItemModel_ extends EpoxyModel<HomePageMissPhon
         // leaves the view untouched.
         if (assignedAttributes_epoxyGeneratedModel.get(0)) {
             final int newValue = this.containerBgColor_Int;
-            if (newValue != that.containerBgColor_Int) {
+            if (!that.assignedAttributes_epoxyGeneratedModel.get(0) || newValue != that.containerBgColor_Int) {
                 object.setContainerBgColor(newValue);
             }
         } else if (that.assignedAttributes_epoxyGeneratedModel.get(0)) {
