@@ -83,7 +83,7 @@ public class RewardDepositOrderEmptyViewModel_ extends EpoxyModel<RewardDepositO
         // unassigned, the view must be reset to its default, or the old icon stays on a recycled
         // view.
         if (assignedAttributes_epoxyGeneratedModel.get(0)) {
-            if (iconRes_Int_Int != that.iconRes_Int_Int) {
+            if (!that.assignedAttributes_epoxyGeneratedModel.get(0) || iconRes_Int_Int != that.iconRes_Int_Int) {
                 object.setIconRes(iconRes_Int_Int);
             }
         }
