@@ -269,7 +269,7 @@ public class RewardDepositOrderSummaryViewItemModel_ extends EpoxyModel<RewardDe
     // assigned it, nothing is pushed, because the view already holds its own default. When only
     // the previous model assigned it, the no-argument setter restores the view's default.
     if (assignedAttributes_epoxyGeneratedModel.get(5)) {
-      if (accountNumberCopyEnabled_Boolean != that.accountNumberCopyEnabled_Boolean) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(5) || accountNumberCopyEnabled_Boolean != that.accountNumberCopyEnabled_Boolean) {
         object.setAccountNumberCopyEnabled(accountNumberCopyEnabled_Boolean);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(5)) {
@@ -306,7 +306,7 @@ public class RewardDepositOrderSummaryViewItemModel_ extends EpoxyModel<RewardDe
       object.setBankNameCopyButtonClickListener(bankNameCopyButtonClickListener_OnClickListener);
     }
     if (assignedAttributes_epoxyGeneratedModel.get(4)) {
-      if (bankNameVisible_Boolean != that.bankNameVisible_Boolean) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(4) || bankNameVisible_Boolean != that.bankNameVisible_Boolean) {
         object.setBankNameVisible(bankNameVisible_Boolean);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(4)) {
@@ -322,7 +322,7 @@ public class RewardDepositOrderSummaryViewItemModel_ extends EpoxyModel<RewardDe
       object.setAmountButtonClickListener(amountButtonClickListener_OnClickListener);
     }
     if (assignedAttributes_epoxyGeneratedModel.get(3)) {
-      if (bankNameCopyEnabled_Boolean != that.bankNameCopyEnabled_Boolean) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(3) || bankNameCopyEnabled_Boolean != that.bankNameCopyEnabled_Boolean) {
         object.setBankNameCopyEnabled(bankNameCopyEnabled_Boolean);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(3)) {
@@ -348,14 +348,14 @@ public class RewardDepositOrderSummaryViewItemModel_ extends EpoxyModel<RewardDe
       object.setRealNameVisible();
     }
     if (assignedAttributes_epoxyGeneratedModel.get(2)) {
-      if (accountNameCopyEnabled_Boolean != that.accountNameCopyEnabled_Boolean) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(2) || accountNameCopyEnabled_Boolean != that.accountNameCopyEnabled_Boolean) {
         object.setAccountNameCopyEnabled(accountNameCopyEnabled_Boolean);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(2)) {
       object.setAccountNameCopyEnabled();
     }
     if (assignedAttributes_epoxyGeneratedModel.get(7)) {
-      if (bankProvinceAndCityVisible_Boolean != that.bankProvinceAndCityVisible_Boolean) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(7) || bankProvinceAndCityVisible_Boolean != that.bankProvinceAndCityVisible_Boolean) {
         object.setBankProvinceAndCityVisible(bankProvinceAndCityVisible_Boolean);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(7)) {
@@ -383,7 +383,7 @@ public class RewardDepositOrderSummaryViewItemModel_ extends EpoxyModel<RewardDe
       object.setAlipayEmailReceiverString(alipayEmailReceiverString_StringAttributeData.toString(object.getContext()));
     }
     if (assignedAttributes_epoxyGeneratedModel.get(6)) {
-      if (accountNumberVisible_Boolean != that.accountNumberVisible_Boolean) {
+      if (!that.assignedAttributes_epoxyGeneratedModel.get(6) || accountNumberVisible_Boolean != that.accountNumberVisible_Boolean) {
         object.setAccountNumberVisible(accountNumberVisible_Boolean);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(6)) {
