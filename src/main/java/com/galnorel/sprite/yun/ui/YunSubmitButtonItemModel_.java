@@ -104,7 +104,7 @@ public class YunSubmitButtonItemModel_ extends EpoxyModel<YunSubmitButtonItem>
         YunSubmitButtonItemModel_ that = (YunSubmitButtonItemModel_) previousModel;
         super.bind(object);
         if (assignedAttributes_epoxyGeneratedModel.get(0)) {
-            if (buttonEnabled_Boolean != that.buttonEnabled_Boolean) {
+            if (!that.assignedAttributes_epoxyGeneratedModel.get(0) || buttonEnabled_Boolean != that.buttonEnabled_Boolean) {
                 object.setButtonEnabled(buttonEnabled_Boolean);
             }
         } else if (that.assignedAttributes_epoxyGeneratedModel.get(0)) {
