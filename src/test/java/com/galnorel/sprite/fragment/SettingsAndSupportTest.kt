@@ -351,6 +351,15 @@ class HelpAndSupportTest {
         val url = await { shadowOf(webView).lastLoadedUrl }!!
         assertTrue(url, url.startsWith("https://api.example/support?clientId=demo&host=api.example&code=demo"))
     }
+
+    @Test
+    fun supportPageTakesAPercentEncodedProfile() {
+        server.db["tiger_support"].asJsonObject.addProperty("enc_user_profile", "a%2Bb%3D")
+        infoCentre(R.string.customer_support_title)
+        val webView = await { views(activity.window.decorView).filterIsInstance<WVJBWebView>().firstOrNull() }!!
+        val url = await { shadowOf(webView).lastLoadedUrl }!!
+        assertTrue(url, "&userProfile=a%2Bb%3D&" in url)
+    }
 }
 
 // ---- helpers: the app as a person uses it, through its views and Compose semantics
