@@ -269,6 +269,17 @@ class YunShopTest {
     }
 
     @Test
+    fun redeemQuantityTooLongForANumberKeepsTheLastOne() {
+        openGiftShop()
+        click(string(R.string.redeem))
+        shown().filterIsInstance<EditText>().first().setText("99999999999")
+        idle()
+        click(string(R.string.redeem))
+        waitUntil({ "toast" }) { ShadowToast.getTextOfLatestToast() == string(R.string.redeem_request_sent) }
+        assertEquals(50.0, balance()["reward_points_balance"].asDouble, 0.0)
+    }
+
+    @Test
     fun sellingAGiftNeedsTheRightSmsCodeAndABank() {
         openGiftShop()
         click(string(R.string.sell_gift))
