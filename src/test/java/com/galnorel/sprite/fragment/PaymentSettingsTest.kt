@@ -182,6 +182,23 @@ class PaymentSettingsTest {
     }
 
     @Test
+    fun alipayAccountWithANonQrMainImageIsRefused() {
+        server.db["system_settings"].asJsonObject.addProperty("enable_payment_setting_alipay_friend_and_business_card_qr_code_binding", true)
+        openAccounts("Alipay", "No payment settings")
+        tapId(R.id.fab)
+        waitForId(R.id.alipayRealNameEditText)
+        type(R.id.nameEditText, "ali-receiver")
+        type(R.id.alipayRealNameEditText, "Li Lei")
+        pickImage(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
+        waitFor("The image is not a QR code.")
+        pickImage(qrImage(), second = true)
+        requestSmsAndType("123456")
+        tapId(R.id.submitButton)
+        waitForDialog("The image is not a QR code.")
+        assertTrue(server.db["payment_settings"].asJsonArray.none { it.asJsonObject["payment_method"].asString == "alipay" })
+    }
+
+    @Test
     fun weChatFixedAmountCodesListAndAdd() {
         val id = seedQrCodeSetting("wechat_fixed_amount", "wechat_fixed_amount_enabled")
         openAccounts(ViewHelper.paymentMethodDisplayName(context(), "wechat_fixed_amount"), "QR Shop")
@@ -294,9 +311,14 @@ class PaymentSettingsTest {
     }
 
     /** The photo picker answers the launch PickPhotoPresenter made with the picked image's uri. */
-    private fun pickImage(image: Bitmap) {
+    private fun pickImage(image: Bitmap, second: Boolean = false) {
         val file = File(activity.cacheDir, "picked-${System.nanoTime()}.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        tapId(R.id.imageViewLayout)
+        if (second) {
+            // The second slot sits below the first one's preview.
+            views().filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 600) }
+            views(find(R.id.imageViewLayout).last()).first { it.hasOnClickListeners() }.performClick()
+            idle()
+        } else tapId(R.id.imageViewLayout)
         val launched = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         val end = System.currentTimeMillis() + 10_000
