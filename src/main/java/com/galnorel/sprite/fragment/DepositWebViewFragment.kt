@@ -78,9 +78,9 @@ class DepositWebViewFragment : Hilt_DepositWebViewFragment(0) {
                 val newUrl = view.hitTestResult.extra
                 Timber.d("Create Window with url: $newUrl")
                 // hitTestResult.extra is the link under the last touch and can be null, for
-                // example when the popup is opened by script rather than by a tapped link; the !!
-                // then throws.
-                binding.webView.loadUrl(newUrl!!)
+                // example when the popup is opened by script rather than by a tapped link; then
+                // nothing is loaded.
+                if (newUrl != null) binding.webView.loadUrl(newUrl)
                 // Returning false tells WebView no new window was created, so resultMsg is never
                 // sent and the page stays in this view.
                 return false
