@@ -20,7 +20,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Date
 import javax.inject.Singleton
 import timber.log.Timber
-import unnamed.TradeStateStore
 
 @Singleton
 class TradeDaemon(

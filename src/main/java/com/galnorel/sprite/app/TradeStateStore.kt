@@ -1,6 +1,5 @@
-package unnamed
+package com.galnorel.sprite.app
 
-import com.galnorel.sprite.app.TradeState
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
