@@ -70,7 +70,7 @@ public class OrderQRCodeItemRowModel_ extends EpoxyModel<OrderQRCodeItemRow>
   public void bind(OrderQRCodeItemRow object) {
     super.bind(object);
     object.setImageViewClickListener(imageViewClickListener_OnClickListener);
-    ((OrderQRCodeItemRow) object).setQRCodeImageUrl(qRCodeImageUrl_String);
+    object.setQRCodeImageUrl(qRCodeImageUrl_String);
     object.setTitle(title_StringAttributeData.toString(object.getContext()));
   }
 
@@ -94,7 +94,7 @@ public class OrderQRCodeItemRowModel_ extends EpoxyModel<OrderQRCodeItemRow>
     // Null-safe equality: two null URLs count as equal and skip the setter; null versus non-null
     // counts as a change.
     if (this.qRCodeImageUrl_String != null ? !this.qRCodeImageUrl_String.equals(that.qRCodeImageUrl_String) : that.qRCodeImageUrl_String != null) {
-      ((OrderQRCodeItemRow) object).setQRCodeImageUrl(qRCodeImageUrl_String);
+      object.setQRCodeImageUrl(qRCodeImageUrl_String);
     }
     // The title is compared as StringAttributeData, so a string resource and the literal text it
     // resolves to may compare unequal and be reset.
