@@ -113,8 +113,7 @@ class YunTransactionHistoryFragment
         savedInstanceState: Bundle?
     ): View {
         // The layout is inflated here because the superclass is given 0 instead of a layout id.
-        val view = inflater.inflate(R.layout.fragment_yun_trasaction_history, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_yun_trasaction_history, container, false)
     }
 
     private fun showSearchDialog() {
