@@ -41,6 +41,7 @@ import com.galnorel.sprite.fragment.mvrx.DashboardViewModel
 import com.galnorel.sprite.fragment.mvrx.OrderDetailFragmentArgs
 import com.galnorel.sprite.fragment.mvrx.OrderInfoState
 import com.galnorel.sprite.fragment.mvrx.OrderInfoStateViewModel
+import com.galnorel.sprite.fragment.mvrx.UploadDocumentViewData
 import com.galnorel.sprite.fragment.view.InputAmountView
 import com.galnorel.sprite.fragment.view.InputAmountViewDialogClickListener
 import com.galnorel.sprite.fragment.view.RemoveCancelDialogView
@@ -800,7 +801,7 @@ class OrderItemDetailFragment : Hilt_OrderItemDetailFragment(R.layout.fragment_o
      */
     private fun pickCancelImage1() {
         cancelViewModel.setPickPhotoRequestCode(
-            988
+            UploadDocumentViewData.PICK_IMAGE_1_REQUEST_CODE
         )
         pickPhotoPresenter.pickPhoto()
     }
@@ -810,19 +811,19 @@ class OrderItemDetailFragment : Hilt_OrderItemDetailFragment(R.layout.fragment_o
      * fills.
      */
     private fun pickCancelImage2() {
-        cancelViewModel.setPickPhotoRequestCode(986)
+        cancelViewModel.setPickPhotoRequestCode(UploadDocumentViewData.PICK_IMAGE_2_REQUEST_CODE)
         pickPhotoPresenter.pickPhoto()
     }
 
     private fun pickAdjustAmountImage1() {
         infoViewModel.setPickPhotoRequestCode(
-            988
+            UploadDocumentViewData.PICK_IMAGE_1_REQUEST_CODE
         )
         pickPhotoPresenter.pickPhoto()
     }
 
     private fun pickAdjustAmountImage2() {
-        infoViewModel.setPickPhotoRequestCode(986)
+        infoViewModel.setPickPhotoRequestCode(UploadDocumentViewData.PICK_IMAGE_2_REQUEST_CODE)
         pickPhotoPresenter.pickPhoto()
     }
 

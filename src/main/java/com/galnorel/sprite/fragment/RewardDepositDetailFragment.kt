@@ -50,6 +50,7 @@ import com.galnorel.sprite.event.ReceivedRewardDepositOrdersResponseEvent
 import com.galnorel.sprite.event.UploadRiskEvidenceSuccessEvent
 import com.galnorel.sprite.fragment.mvrx.CustomerServiceEntrySettings
 import com.galnorel.sprite.fragment.mvrx.DashboardViewModel
+import com.galnorel.sprite.fragment.mvrx.UploadDocumentViewData
 import com.galnorel.sprite.fragment.view.CancelRewardDepositOrderDialogView
 import com.galnorel.sprite.fragment.view.EducationInputDialogViewClickListener
 import com.galnorel.sprite.fragment.view.ForceCustomerServiceDialogView
@@ -792,12 +793,12 @@ class RewardDepositDetailFragment :
     private fun pickImage1() {
         // The request code is stored before picking, so the view model can tell which slot the
         // returned image fills. pickImage2 uses a different code.
-        viewModel.setPickPhotoRequestCode(988)
+        viewModel.setPickPhotoRequestCode(UploadDocumentViewData.PICK_IMAGE_1_REQUEST_CODE)
         pickPhotoPresenter.pickPhoto()
     }
 
     private fun pickImage2() {
-        viewModel.setPickPhotoRequestCode(986)
+        viewModel.setPickPhotoRequestCode(UploadDocumentViewData.PICK_IMAGE_2_REQUEST_CODE)
         pickPhotoPresenter.pickPhoto()
     }
 

@@ -170,12 +170,12 @@ class RiskControlDialogFragment : Hilt_RiskControlDialogFragment() {
     }
 
     private fun pickImage1() {
-        viewModel.setPickPhotoRequestCode(1)
+        viewModel.setPickPhotoRequestCode(RiskControlViewModel.PICK_IMAGE_1_REQUEST_CODE)
         pickPhotoPresenter.pickPhoto()
     }
 
     private fun pickImage2() {
-        viewModel.setPickPhotoRequestCode(2)
+        viewModel.setPickPhotoRequestCode(RiskControlViewModel.PICK_IMAGE_2_REQUEST_CODE)
         pickPhotoPresenter.pickPhoto()
     }
 
