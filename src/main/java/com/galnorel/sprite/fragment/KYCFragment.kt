@@ -116,19 +116,19 @@ class KYCFragment : Hilt_KYCFragment() {
       frontSideTitle(R.string.document_front_side)
       frontFilePreviewUri(state.idFrontUri)
       frontSideClickListener { _ ->
-        viewModel.setCurrentDocumentType(1)
+        viewModel.setCurrentDocumentType(KYCViewModel.ID_FRONT)
         pickPhotoPresenter.pickPhoto()
       }
       backSideTitle(R.string.document_back_side)
       backFilePreviewUri(state.idBackUri)
       backSideClickListener { _ ->
-        viewModel.setCurrentDocumentType(2)
+        viewModel.setCurrentDocumentType(KYCViewModel.ID_BACK)
         pickPhotoPresenter.pickPhoto()
       }
       videoTitle(R.string.document_video)
       videoFilePreviewUri(state.idVideoUri)
       videoClickListener { _ ->
-        viewModel.setCurrentDocumentType(3)
+        viewModel.setCurrentDocumentType(KYCViewModel.ID_VIDEO)
         pickPhotoPresenter.pickVideo()
       }
     })
@@ -142,19 +142,19 @@ class KYCFragment : Hilt_KYCFragment() {
       frontSideTitle(R.string.student_document_front_side)
       frontFilePreviewUri(state.studentFrontUri)
       frontSideClickListener { _ ->
-        viewModel.setCurrentDocumentType(4)
+        viewModel.setCurrentDocumentType(KYCViewModel.STUDENT_FRONT)
         pickPhotoPresenter.pickPhoto()
       }
       backSideTitle(R.string.student_document_back_side)
       backFilePreviewUri(state.studentBackUri)
       backSideClickListener { _ ->
-        viewModel.setCurrentDocumentType(5)
+        viewModel.setCurrentDocumentType(KYCViewModel.STUDENT_BACK)
         pickPhotoPresenter.pickPhoto()
       }
       videoTitle(R.string.document_video)
       videoFilePreviewUri(state.studentVideoUri)
       videoClickListener { _ ->
-        viewModel.setCurrentDocumentType(6)
+        viewModel.setCurrentDocumentType(KYCViewModel.STUDENT_VIDEO)
         pickPhotoPresenter.pickVideo()
       }
     })
