@@ -632,7 +632,7 @@ data class OrderViewModel(
     fun cancelOrderDisableMessage(requireContext: Context): String {
         return requireContext.getString(
             R.string.cancel_order_disable_message,
-            order.minutesToCancelRequest ?: 15
+            order.minutesToCancelRequest ?: Order.DEFAULT_MINUTES_TO_CANCEL_REQUEST.toInt()
         )
     }
 

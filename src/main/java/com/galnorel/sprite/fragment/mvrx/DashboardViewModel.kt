@@ -1662,7 +1662,7 @@ class DashboardViewModel @AssistedInject constructor(
         // When the order gives no limit, cancelling becomes possible 15 minutes after the last
         // allocation, or after creation if there was no allocation. For example, an order created
         // at 10:00 can be cancelled after 10:15.
-        val minutes = order.minutesToCancelRequest ?: 15
+        val minutes = order.minutesToCancelRequest ?: Order.DEFAULT_MINUTES_TO_CANCEL_REQUEST.toInt()
         val minOrderTime = DateTimeUtils.toInstant(order.lastAllocationAt ?: order.createdAt)
             .plus(minutes.toLong(), ChronoUnit.MINUTES)
         val now = Instant.now()
