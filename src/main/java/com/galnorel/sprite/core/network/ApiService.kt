@@ -225,7 +225,7 @@ interface ApiService {
     // sign in获取验证码
     @FormUrlEncoded
     @POST("v1/investors/sign_in_sms_passphase")
-    fun requestSignInSms(@Field("phone") pharse: String): Completable
+    fun requestSignInSms(@Field("phone") phone: String): Completable
 
     // sign in with sms
     @FormUrlEncoded
