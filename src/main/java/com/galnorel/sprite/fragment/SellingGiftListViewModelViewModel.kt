@@ -6,16 +6,19 @@ import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.ViewModelContext
 import com.galnorel.sprite.activity.viewmodel.WithdrawOrderUtils
 import com.galnorel.sprite.activity.viewmodel.WithdrawOrderViewModel
 import com.galnorel.sprite.core.model.WithdrawOrder
 import com.galnorel.sprite.core.network.ApiService
 import com.galnorel.sprite.model.mvrx.MvRxViewModel
+import com.galnorel.sprite.utils.addAndFilterSame
 import com.galnorel.sprite.yun.ui.SellingGiftTab
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import io.reactivex.disposables.Disposable
 
 class SellingGiftListViewModelViewModel @AssistedInject constructor(@Assisted initialState: SellingGiftListState,
                                                                     private val context: Context,
@@ -27,13 +30,16 @@ class SellingGiftListViewModelViewModel @AssistedInject constructor(@Assisted in
     fun create(initialState: SellingGiftListState): SellingGiftListViewModelViewModel
   }
 
+  @Volatile
+  private var fetchDisposable: Disposable? = null
+
   init {
     fetchNextPage()
   }
 
   /**
-   * Skips the call while a fetch is Loading, so repeated scroll or refresh triggers never run two
-   * requests at once.
+   * Skips the call while a fetch is Loading, so repeated scroll triggers never run two requests at
+   * once; refresh cancels the running fetch first.
    */
   fun fetchNextPage() {
     withState { s ->
@@ -42,7 +48,7 @@ class SellingGiftListViewModelViewModel @AssistedInject constructor(@Assisted in
       }
       // The reducer runs for Loading, Success and Fail; on anything but Success each helper keeps
       // the previous state value.
-      execute(apiService.fetchWithdraws(generateParams(s))) {
+      fetchDisposable = execute(apiService.fetchWithdraws(generateParams(s))) {
         copy(
             currentPage = getCurrentPage(it, this),
             canLoadMore = getCanLoadMore(it, this),
@@ -59,9 +65,9 @@ class SellingGiftListViewModelViewModel @AssistedInject constructor(@Assisted in
       async: Async<List<WithdrawOrder>>,
       s: SellingGiftListState
   ): WithdrawOrderViewModel? {
-    if (async is Success) {
-      // Picks the first uncompleted order on the page; if the page has none, it becomes null
-      // instead of keeping the old one.
+    if (async is Success && (s.currentPage == 1 || s.uncompletedOrder == null)) {
+      // Page 1 picks its first uncompleted order, or null if it has none; a later page only fills
+      // in one that no earlier page had.
       return async()
           .firstOrNull { it.isUncompletedStatus() }?.let {
             WithdrawOrderUtils.createWithdrawViewModel(context, it)
@@ -107,12 +113,13 @@ class SellingGiftListViewModelViewModel @AssistedInject constructor(@Assisted in
       s: SellingGiftListState
   ): List<WithdrawOrderViewModel>? {
     if (async is Success) {
-      // Each successful page replaces the list rather than appending to it, and keeps only
+      // Page 1 replaces the list and later pages are merged into it, matched by id, keeping only
       // final-status orders.
-      return async().filter { it.isFinalStatus() }
+      val orders = async().filter { it.isFinalStatus() }
           .map {
             WithdrawOrderUtils.createWithdrawViewModel(context, it)
           }
+      return if (s.currentPage > 1 && s.orders != null) s.orders.addAndFilterSame(orders) { o1, o2 -> o1.id == o2.id } else orders
     }
     return s.orders
   }
@@ -127,14 +134,16 @@ class SellingGiftListViewModelViewModel @AssistedInject constructor(@Assisted in
 
 
   /**
-   * Resets paging before fetching, so the request goes out with page 1; if a fetch is already
-   * Loading, nothing new is fetched.
+   * Resets paging before fetching, so the request goes out with page 1; a fetch still Loading is
+   * cancelled first.
    */
   fun refresh() {
+    fetchDisposable?.dispose()
     setState {
       copy(
           currentPage = 1,
-          canLoadMore = false
+          canLoadMore = false,
+          fetchRequest = Uninitialized
       )
     }
     fetchNextPage()

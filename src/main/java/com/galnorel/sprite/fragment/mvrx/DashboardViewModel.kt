@@ -929,17 +929,20 @@ class DashboardViewModel @AssistedInject constructor(
 
             override fun onReceivePendingCanceledNotification(order: RewardDepositOrder) {
                 // If the canceled order is the one open in the reward deposit orders page, that
-                // page is told to close. The order is then run through processReward…, so the list
-                // becomes just this order.
+                // page is told to close. The order is then run through processReward… and replaces
+                // its entry in the list, leaving the other orders in place.
                 withState { s ->
                     if (order.id == s.activeRewardDepositOrder?.id) {
                         eventPublishSubject.onNext(ForceExistRewardDepositOrdersPageEvent())
                     }
                     setState {
+                        val updated = processRewardDepositOrders(
+                            listOf(order), processingOrderIds, null, this
+                        )
                         copy(
-                            rewardDepositOrders = processRewardDepositOrders(
-                                listOf(order), processingOrderIds, null, this
-                            )
+                            rewardDepositOrders = updated.fold(rewardDepositOrders) { list, vm ->
+                                list.upsert(vm) { it.order.id == vm.order.id }
+                            }
                         )
                     }
                 }
@@ -1659,7 +1662,7 @@ class DashboardViewModel @AssistedInject constructor(
         // When the order gives no limit, cancelling becomes possible 15 minutes after the last
         // allocation, or after creation if there was no allocation. For example, an order created
         // at 10:00 can be cancelled after 10:15.
-        val minutes = order.minutesToCancelRequest ?: 15
+        val minutes = order.minutesToCancelRequest ?: Order.DEFAULT_MINUTES_TO_CANCEL_REQUEST.toInt()
         val minOrderTime = DateTimeUtils.toInstant(order.lastAllocationAt ?: order.createdAt)
             .plus(minutes.toLong(), ChronoUnit.MINUTES)
         val now = Instant.now()

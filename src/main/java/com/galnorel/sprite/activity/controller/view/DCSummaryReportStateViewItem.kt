@@ -32,9 +32,9 @@ class DCSummaryReportStateViewItem @JvmOverloads constructor(
     }
 
     fun setRow1Content(text: CharSequence?) {
-        // A null content leaves the previous amount in place rather than clearing it, so a reused
-        // row can show stale figures.
-        text?.let { binding.row1Item.setAmountString(it) }
+        // A null content clears the previous amount, so a reused row shows no figures from
+        // another item.
+        binding.row1Item.setAmountString(text ?: "")
     }
 
     fun setRow2Title(text: CharSequence?) {
@@ -43,7 +43,7 @@ class DCSummaryReportStateViewItem @JvmOverloads constructor(
     }
 
     fun setRow2Content(text: CharSequence?) {
-        text?.let { binding.row2Item.setAmountString(it) }
+        binding.row2Item.setAmountString(text ?: "")
     }
 
     fun setRow3Title(text: CharSequence?) {
@@ -52,7 +52,7 @@ class DCSummaryReportStateViewItem @JvmOverloads constructor(
     }
 
     fun setRow3Content(text: CharSequence?) {
-        text?.let { binding.row3Item.setAmountString(it) }
+        binding.row3Item.setAmountString(text ?: "")
     }
 
 }
