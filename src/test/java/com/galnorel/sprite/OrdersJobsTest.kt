@@ -26,6 +26,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.app.JobIntentService
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.withState
 import com.galnorel.sprite.activity.MainActivity
 import com.galnorel.sprite.app.SpritePref
 import com.galnorel.sprite.app.TradeDaemon
@@ -242,6 +244,9 @@ class OrdersJobsTest {
         server.db["account"].asJsonObject.remove("reward_deposit_order_total_amount_max")
         signedIn()
         awaitOn { tabs() }!!.selectedItemId = R.id.navigation_pi_huo
+        // The switch checks the banks and payment settings first; before they load it shows their hint instead.
+        val dashboard = (fragments().first { it is YunRewardDepositOrderPageFragment } as YunRewardDepositOrderPageFragment).dashboardViewModel
+        awaitOn { withState(dashboard) { s -> true.takeIf { s.account != null && s.fetchMyBankRequest is Success && s.fetchPaymentSettings is Success } } }
         awaitOn { views(rewardOrdersPage()).firstOrNull { it is CompoundButton && it.isShown } }!!.performClick()
         val range = awaitOn { shownDialog()?.window?.decorView?.let { d -> views(d).firstOrNull { it is RewardDepositOrderRangeSettingsView } } } as RewardDepositOrderRangeSettingsView
         assertEquals("", range.maxAmountString)
