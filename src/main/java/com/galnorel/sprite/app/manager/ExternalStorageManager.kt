@@ -184,9 +184,9 @@ class ExternalStorageManager constructor(
     } catch (e: IOException) {
       e.printStackTrace()
     }
-    // Returns an empty Uri when no temp file could be made; the Uri is a bare path, not a
-    // FileProvider Uri.
-    return Uri.parse(file?.absolutePath ?: "")
+    // An empty Uri is returned above when no temp file could be made; the Uri is a bare path, not
+    // a FileProvider Uri.
+    return Uri.parse(file.absolutePath)
   }
 
   private fun fileProviderAvailable(): Boolean {
