@@ -182,6 +182,19 @@ class PaymentSettingsTest {
     }
 
     @Test
+    fun ecnyAccountWithoutItsWalletIsAskedFor() {
+        enable("ecny_enabled")
+        openAccounts(ViewHelper.paymentMethodDisplayName(context(), "ecny"), "No payment settings")
+        tapId(R.id.fab)
+        waitForId(R.id.nameEditText)
+        type(R.id.nameEditText, "ecny-receiver")
+        requestSmsAndType("123456")
+        tapId(R.id.submitButton)
+        waitForDialog(context().getString(R.string.error_field_required_with, context().getString(R.string.ecny_payment_settings_account_name)))
+        assertEquals(1, server.db["payment_settings"].asJsonArray.size())
+    }
+
+    @Test
     fun alipayAccountWithANonQrMainImageIsRefused() {
         server.db["system_settings"].asJsonObject.addProperty("enable_payment_setting_alipay_friend_and_business_card_qr_code_binding", true)
         openAccounts("Alipay", "No payment settings")

@@ -220,7 +220,8 @@ class AddPaymentViewModel @AssistedInject constructor(
     /**
      * Every missing field is gathered before throwing, so the user sees them all at once, joined
      * with commas. Only the last branch requires the SMS code, the main QR image and the
-     * additional info. The named branches check just their own text fields.
+     * additional info (and, for gcash, tiktok and ecny, the account name). The named branches
+     * check just their own text fields.
      */
     private fun checkFields(state: AddPaymentState) {
         val errorList = mutableListOf<String>()
@@ -287,6 +288,12 @@ class AddPaymentViewModel @AssistedInject constructor(
 
             if (TextUtils.isEmpty(state.name)) {
                 errorList.add(context.getString(R.string.payment_method_name))
+            }
+
+            if (isGcash(state) || isTiktok(state) || isEcny(state)) {
+                if (TextUtils.isEmpty(state.accountName)) {
+                    errorList.add(state.creation.accountTitle(context).toString())
+                }
             }
 
             if (state.creation.supportQRCode) {
@@ -400,8 +407,8 @@ class AddPaymentViewModel @AssistedInject constructor(
             multipartTextParams = emptyMap(),
             multipartFile = null,
             plainTextParams = mutableMapOf<String, String>().apply {
-                // The non-null assertions fail with a NullPointerException if the field was never
-                // set. Inside submit, that surfaces as a Fail rather than a crash.
+                // checkFields has already rejected a missing name or account name, so the non-null
+                // assertions hold.
                 this["name"] = state.name!!
                 this["account_name"] = state.accountName!!
                 this["passphase"] = state.code
