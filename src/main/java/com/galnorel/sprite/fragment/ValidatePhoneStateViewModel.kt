@@ -36,6 +36,12 @@ class ValidatePhoneStateViewModel @AssistedInject constructor(@Assisted initialS
             // dependencies are supplied.
             return (viewModelContext as FragmentViewModelContext).fragment<ValidatePhoneFragment>().viewModelFactory.create(state)
         }
+
+        // A fragment from the argument-less newInstance has no args; it validates the signed-in
+        // account.
+        override fun initialState(viewModelContext: ViewModelContext): ValidatePhoneState? =
+            if (viewModelContext.args != null) null
+            else (viewModelContext as FragmentViewModelContext).fragment<ValidatePhoneFragment>().accountManager.account?.let { ValidatePhoneState(it) }
     }
 
     fun validatePhone() {

@@ -213,6 +213,15 @@ class AccountSecuritySettingsTest {
     }
 
     @Test
+    fun validatePhoneOpenedWithoutArgumentsAsksForTheSignedInPhone() {
+        activity = signedIn()
+        rootFragment(activity).showFragment(ValidatePhoneFragment.newInstance())
+        await { currentScreen(activity) is ValidatePhoneFragment && "13800000000" in texts(activity) }
+        click(activity, str(R.string.send_confirmation_button))
+        await { ShadowToast.getTextOfLatestToast() == str(R.string.send_confirmation_code_success) }
+    }
+
+    @Test
     fun googleAuthenticatorBindsWithRightCodeOnly() {
         openFromMe(R.string.account_security_settings)
         click(activity, str(R.string.account_google_auth))
