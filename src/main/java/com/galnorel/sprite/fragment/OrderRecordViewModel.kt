@@ -41,15 +41,15 @@ class OrderRecordViewModel @AssistedInject constructor(
         withState { state ->
             if (state.fetchRequest is Loading) return@withState
             val request = apiService.fetchMyOrders(state.currentPage, PAGE_SIZE)
-            // The reducer reads the captured state for page and flags, but the current receiver
-            // for data, so a refresh's reset list is respected.
+            // The reducer reads the current receiver, not the captured state, so a refresh's reset
+            // page and list are respected.
             fetchDisposable = execute(request) { async ->
                 copy(
-                    currentPage = getCurrentPage(async, state),
-                    canLoadMore = getCanLoadMore(async, state),
+                    currentPage = getCurrentPage(async, this),
+                    canLoadMore = getCanLoadMore(async, this),
                     data = getData(async, this),
                     fetchRequest = async,
-                    phoneIsEmptyError = getPhoneIsEmptyError(async, state),
+                    phoneIsEmptyError = getPhoneIsEmptyError(async, this),
                 )
             }
         }

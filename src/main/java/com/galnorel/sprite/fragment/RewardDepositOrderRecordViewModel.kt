@@ -42,10 +42,10 @@ class RewardDepositOrderRecordViewModel @AssistedInject constructor(
 
             fetchDisposable = execute(apiService.fetchMyRewardDepositOrders(state.currentPage, PAGE_SIZE)) {
                 val data = getData(it, this)
-                val phoneIsEmptyError = getPhoneIsEmptyError(it, state)
+                val phoneIsEmptyError = getPhoneIsEmptyError(it, this)
                 copy(
-                        currentPage = getCurrentPage(it, state),
-                        canLoadMore = getCanLoadMore(it, state),
+                        currentPage = getCurrentPage(it, this),
+                        canLoadMore = getCanLoadMore(it, this),
                         data = data,
                         fetchRequest = it,
                         phoneIsEmptyError = phoneIsEmptyError
