@@ -211,8 +211,8 @@ class PickPhotoPresenter(
     }
 
     /**
-     * Transcodes to a 720p preset into a temp file; if no temp file is available, the original is
-     * copied and returned instead.
+     * Transcodes to a 720p preset into a temp file; if no temp file is available, the fallback
+     * tries to copy the original and ends in onError when it can't get a temp file either.
      */
     private fun compressVideo(data: Uri) {
         transcodeTempVideoFile = externalStorageManager.getTempFile()
